@@ -1,0 +1,68 @@
+package dorlaria.diagram.actions;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.common.ui.action.AbstractActionDelegate;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.ui.IObjectActionDelegate;
+import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.PlatformUI;
+
+import tool.viewseditors.ViewPropertiesState;
+
+import dorlaria.model.model.ModelFactoryModel;
+import dorlaria.statemachine.abstract_.State;
+import dorlaria.systemdiagram.edit.parts.StateEditPart;
+
+/**
+ * Context-menu action that shows the state properties view and hands it the selected State.
+ */
+public class ChangePropertiesState extends AbstractActionDelegate implements IObjectActionDelegate{
+
+	ModelFactoryModel modelFactoryModel;
+	private ViewPropertiesState viewPropertiesState;
+
+	@SuppressWarnings("unused")
+	@Override
+	protected void doRun(IProgressMonitor progressMonitor) {
+		
+		// Only the first selected element is used.
+		IStructuredSelection selection = (IStructuredSelection) getStructuredSelection();
+		Object selEditPart = (Object)selection.getFirstElement(); 
+		State model = null;
+		// Any other kind of selected element makes the action do nothing.
+		if(selEditPart instanceof StateEditPart)
+		{
+			StateEditPart editPart = (StateEditPart)selEditPart;
+			model=(State) ((StateEditPart)editPart).resolveSemanticElement();
+			// The view receives the editing domain so changes run through the diagram's
+			// transactional domain.
+			TransactionalEditingDomain domain = editPart.getEditingDomain();
+			
+			try {
+				//abre la vista si no esta ya abierta.
+				PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView("viewsproperties.ViewPropertiesState");
+				//esconde la vista de tareas
+				IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+				// Only the task dialog view is hidden; other views stay open.
+				IViewPart viewPart = page.findView("ViewPropertiesTaskDialog");
+				page.hideView(viewPart);
+				
+				} catch (PartInitException e) {
+					// If the view cannot be opened, the error is only printed and the model is
+					// still handed over.
+					e.printStackTrace();
+				}
+						
+				modelFactoryModel = ModelFactoryModel.getInstance();
+				// The view is null until it has registered with ModelFactoryModel; then nothing is
+				// handed over.
+				viewPropertiesState = ModelFactoryModel.getViewPropertiesState();
+				if(viewPropertiesState != null)
+				viewPropertiesState.setState(model ,domain);
+
+		}	
+	}
+}

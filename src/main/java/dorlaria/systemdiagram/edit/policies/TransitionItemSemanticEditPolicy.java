@@ -1,0 +1,28 @@
+package dorlaria.systemdiagram.edit.policies;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+
+import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
+
+/**
+ * @generated
+ */
+public class TransitionItemSemanticEditPolicy extends MetamodelodataformBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */	
+	public TransitionItemSemanticEditPolicy() {
+		super(MetamodelodataformElementTypes.Transition_4010);
+	}	
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {		
+		return getGEFWrapper(new DestroyElementCommand(req));
+	}
+
+}

@@ -1,0 +1,625 @@
+package dorlaria.systemdiagram.providers.assistants;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+
+import dorlaria.systemdiagram.edit.parts.AbstractTaskEditPart;
+import dorlaria.systemdiagram.edit.parts.ActionEditPart;
+import dorlaria.systemdiagram.edit.parts.ApplicationTaskEditPart;
+import dorlaria.systemdiagram.edit.parts.AtributoEditPart;
+import dorlaria.systemdiagram.edit.parts.BackEditPart;
+import dorlaria.systemdiagram.edit.parts.Button2EditPart;
+import dorlaria.systemdiagram.edit.parts.ButtonEditPart;
+import dorlaria.systemdiagram.edit.parts.CheckBox2EditPart;
+import dorlaria.systemdiagram.edit.parts.CheckBoxEditPart;
+import dorlaria.systemdiagram.edit.parts.ClaseEditPart;
+import dorlaria.systemdiagram.edit.parts.DateView2EditPart;
+import dorlaria.systemdiagram.edit.parts.DateViewEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogButtonEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogDateViewEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogDiagramEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogImageViewEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogListViewEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogOperationInteractionEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogPasswordFieldEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogProgessBarEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogRadioButtonEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogRadioGroupEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogSpinnerEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogTaskEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogTextComponentEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogTextViewEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogVideoViewEditPart;
+import dorlaria.systemdiagram.edit.parts.DomainModelDiagramEditPart;
+import dorlaria.systemdiagram.edit.parts.DoubleClickEditPart;
+import dorlaria.systemdiagram.edit.parts.DragEditPart;
+import dorlaria.systemdiagram.edit.parts.EditEditPart;
+import dorlaria.systemdiagram.edit.parts.EndStateEditPart;
+import dorlaria.systemdiagram.edit.parts.GroupEditPart;
+import dorlaria.systemdiagram.edit.parts.ImageView2EditPart;
+import dorlaria.systemdiagram.edit.parts.ImageViewEditPart;
+import dorlaria.systemdiagram.edit.parts.InteractionObjectEditPart;
+import dorlaria.systemdiagram.edit.parts.InteractionTaskEditPart;
+import dorlaria.systemdiagram.edit.parts.InteractiveTaskDiagramEditPart;
+import dorlaria.systemdiagram.edit.parts.IntroEditPart;
+import dorlaria.systemdiagram.edit.parts.ListView2EditPart;
+import dorlaria.systemdiagram.edit.parts.ListViewEditPart;
+import dorlaria.systemdiagram.edit.parts.LongClickEditPart;
+import dorlaria.systemdiagram.edit.parts.MetodoEditPart;
+import dorlaria.systemdiagram.edit.parts.MultiClickEditPart;
+import dorlaria.systemdiagram.edit.parts.NavegationDiagramEditPart;
+import dorlaria.systemdiagram.edit.parts.NodeEndEditPart;
+import dorlaria.systemdiagram.edit.parts.NodeStartEditPart;
+import dorlaria.systemdiagram.edit.parts.PasswordField2EditPart;
+import dorlaria.systemdiagram.edit.parts.PasswordFieldEditPart;
+import dorlaria.systemdiagram.edit.parts.PresentationPatternEditPart;
+import dorlaria.systemdiagram.edit.parts.ProgressBar2EditPart;
+import dorlaria.systemdiagram.edit.parts.ProgressBarEditPart;
+import dorlaria.systemdiagram.edit.parts.RadioButton2EditPart;
+import dorlaria.systemdiagram.edit.parts.RadioButtonEditPart;
+import dorlaria.systemdiagram.edit.parts.RadioGroup2EditPart;
+import dorlaria.systemdiagram.edit.parts.RadioGroupEditPart;
+import dorlaria.systemdiagram.edit.parts.SelectionEditPart;
+import dorlaria.systemdiagram.edit.parts.SelectionItemEditPart;
+import dorlaria.systemdiagram.edit.parts.Spinner2EditPart;
+import dorlaria.systemdiagram.edit.parts.SpinnerEditPart;
+import dorlaria.systemdiagram.edit.parts.StartStateEditPart;
+import dorlaria.systemdiagram.edit.parts.StateChartDiagramEditPart;
+import dorlaria.systemdiagram.edit.parts.StateEditPart;
+import dorlaria.systemdiagram.edit.parts.TextComponent2EditPart;
+import dorlaria.systemdiagram.edit.parts.TextComponentEditPart;
+import dorlaria.systemdiagram.edit.parts.TextView2EditPart;
+import dorlaria.systemdiagram.edit.parts.TextViewEditPart;
+import dorlaria.systemdiagram.edit.parts.UserEditPart;
+import dorlaria.systemdiagram.edit.parts.UserInterfaceEditPart;
+import dorlaria.systemdiagram.edit.parts.UserInterfaceNavegationEditPart;
+import dorlaria.systemdiagram.edit.parts.UserTaskEditPart;
+import dorlaria.systemdiagram.edit.parts.VideoView2EditPart;
+import dorlaria.systemdiagram.edit.parts.VideoViewEditPart;
+import dorlaria.systemdiagram.edit.parts.ViewEditPart;
+import dorlaria.systemdiagram.edit.parts.ViewModelDiagramEditPart;
+import dorlaria.systemdiagram.edit.parts.ViewPartDiagramEditPart;
+import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
+import dorlaria.systemdiagram.providers.MetamodelodataformModelingAssistantProvider;
+
+/**
+ * Modeling assistant for DateView2 parts. Every method here offers Mapping_4009 as the only link
+ * type, both to and from this part. Link ends may be any of the element types listed below, and
+ * the four list-building methods must be changed together to stay consistent.
+ */
+public class MetamodelodataformModelingAssistantProviderOfDateView2EditPart
+		extends MetamodelodataformModelingAssistantProvider {
+
+	/**
+	 * Resolves the adaptable to its graphical edit part and treats it as a DateView2EditPart. This
+	 * provider is only meant for that part. Any other edit part class makes the cast throw
+	 * ClassCastException. A null adapter result passes the cast and is harmless, because the
+	 * source is not read afterwards.
+	 */
+	public List<IElementType> getRelTypesOnSource(
+			IAdaptable sourceAdapter) {
+		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) sourceAdapter
+				.getAdapter(IGraphicalEditPart.class);
+		return doGetRelTypesOnSource((DateView2EditPart) sourceEditPart);
+	}
+
+	/**
+	 * A DateView2 part can start exactly one kind of link, whatever the part's state. The list is
+	 * sized for that single entry.
+	 */
+	public List<IElementType> doGetRelTypesOnSource(
+			DateView2EditPart source) {
+		List<IElementType> types = new ArrayList<IElementType>(1);
+		types.add(MetamodelodataformElementTypes.Mapping_4009);
+		return types;
+	}
+
+	/**
+	 * Both ends are resolved through getAdapter. Only the source is narrowed to DateView2EditPart;
+	 * the target stays a general graphical edit part, because the allowed link types are decided
+	 * by testing its class.
+	 */
+	public List<IElementType> getRelTypesOnSourceAndTarget(
+			IAdaptable sourceAdapter, IAdaptable targetAdapter) {
+		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) sourceAdapter
+				.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) targetAdapter
+				.getAdapter(IGraphicalEditPart.class);
+		return doGetRelTypesOnSourceAndTarget(
+				(DateView2EditPart) sourceEditPart, targetEditPart);
+	}
+
+	/**
+	 * Lists the link types that may run from this DateView2 part to the given target. Each
+	 * instanceof check below is a separate if, not an else-if, so every check that matches appends
+	 * its own Mapping_4009 entry. Nothing removes repeats, so an edit part class that is also an
+	 * instance of another listed class yields one entry per matching check. A null target matches
+	 * no check and gives an empty list. The source argument is never read: the answer depends only
+	 * on the target's class.
+	 */
+	public List<IElementType> doGetRelTypesOnSourceAndTarget(
+			DateView2EditPart source, IGraphicalEditPart targetEditPart) {
+		List<IElementType> types = new LinkedList<IElementType>();
+		if (targetEditPart instanceof PresentationPatternEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof NavegationDiagramEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DomainModelDiagramEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ClaseEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof AtributoEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof MetodoEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof InteractiveTaskDiagramEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof AbstractTaskEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ApplicationTaskEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof InteractionTaskEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof UserTaskEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof UserEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof StateChartDiagramEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof StartStateEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof EndStateEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof StateEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ActionEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ViewModelDiagramEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogDiagramEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogTaskEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof InteractionObjectEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogButtonEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogDateViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogImageViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogListViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogPasswordFieldEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogProgessBarEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogRadioButtonEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogRadioGroupEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogSpinnerEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogTextComponentEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogTextViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogVideoViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof BackEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DoubleClickEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DragEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof EditEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof IntroEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof LongClickEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof MultiClickEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof SelectionEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof SelectionItemEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogOperationInteractionEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ViewPartDiagramEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof UserInterfaceEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ButtonEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof CheckBoxEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DateViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof GroupEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof Button2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof CheckBox2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		// A DateView2 part is itself an allowed target, so a Mapping link may join two parts of
+		// this kind, and the check does not rule out a link from a part to itself.
+		if (targetEditPart instanceof DateView2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ImageViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ListViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof PasswordFieldEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ProgressBarEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof RadioButtonEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof RadioGroupEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof SpinnerEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof TextComponentEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof TextViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof VideoViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ImageView2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ListView2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof PasswordField2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ProgressBar2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof RadioButton2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof RadioGroup2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof Spinner2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof TextComponent2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof TextView2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof VideoView2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof NodeStartEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof NodeEndEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof UserInterfaceNavegationEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		return types;
+	}
+
+	/**
+	 * Called when a link of the given type is dragged out of this part with no target yet. The
+	 * adapter must resolve to a DateView2EditPart, or the cast throws.
+	 */
+	@Override
+	public List<IElementType> getTypesForTarget(IAdaptable sourceAdapter,
+			IElementType relationshipType) {
+		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) sourceAdapter
+				.getAdapter(IGraphicalEditPart.class);
+		return doGetTypesForTarget((DateView2EditPart) sourceEditPart,
+				relationshipType);
+	}
+
+	/**
+	 * Lists the element types that may sit at the far end of a link of the given type started from
+	 * this DateView2 part. Only Mapping_4009 has targets. Any other relationship type, or null,
+	 * gives an empty list rather than null, so callers can iterate the result without a check. The
+	 * source argument is never read.
+	 */
+	public List<IElementType> doGetTypesForTarget(
+			DateView2EditPart source, IElementType relationshipType) {
+		List<IElementType> types = new ArrayList<IElementType>();
+		// The relationship type is compared by reference, so only the exact Mapping_4009 instance
+		// matches. An equal but separate IElementType object would fall through to the empty list.
+		if (relationshipType == MetamodelodataformElementTypes.Mapping_4009) {
+			// This list follows the order of the instanceof checks in
+			// doGetRelTypesOnSourceAndTarget, not the numeric suffixes. For example, Action_3019
+			// comes before ViewModelDiagram_3018, ViewPartDiagram_3021 comes after
+			// DialogOperationInteraction_3047, and NodeStart_3011 through
+			// UserInterfaceNavegation_3013 close the list. When an edit part is added or removed
+			// there, change this list and the one in doGetTypesForSource in the same way so all
+			// three stay in step.
+			types.add(MetamodelodataformElementTypes.PresentationPattern_2001);
+			types.add(MetamodelodataformElementTypes.NavegationDiagram_2002);
+			types.add(MetamodelodataformElementTypes.DomainModelDiagram_3001);
+			types.add(MetamodelodataformElementTypes.Clase_3002);
+			types.add(MetamodelodataformElementTypes.Atributo_3003);
+			types.add(MetamodelodataformElementTypes.Metodo_3004);
+			types.add(MetamodelodataformElementTypes.InteractiveTaskDiagram_3005);
+			types.add(MetamodelodataformElementTypes.AbstractTask_3006);
+			types.add(MetamodelodataformElementTypes.ApplicationTask_3007);
+			types.add(MetamodelodataformElementTypes.InteractionTask_3008);
+			types.add(MetamodelodataformElementTypes.UserTask_3009);
+			types.add(MetamodelodataformElementTypes.User_3010);
+			// The numbering skips from 3010 to 3014 here because 3011 to 3013 are listed at the
+			// end.
+			types.add(MetamodelodataformElementTypes.StateChartDiagram_3014);
+			types.add(MetamodelodataformElementTypes.StartState_3015);
+			types.add(MetamodelodataformElementTypes.EndState_3016);
+			types.add(MetamodelodataformElementTypes.State_3017);
+			types.add(MetamodelodataformElementTypes.Action_3019);
+			types.add(MetamodelodataformElementTypes.ViewModelDiagram_3018);
+			types.add(MetamodelodataformElementTypes.DialogDiagram_3020);
+			types.add(MetamodelodataformElementTypes.DialogTask_3022);
+			types.add(MetamodelodataformElementTypes.InteractionObject_3023);
+			types.add(MetamodelodataformElementTypes.DialogButton_3024);
+			types.add(MetamodelodataformElementTypes.DialogDateView_3026);
+			types.add(MetamodelodataformElementTypes.DialogImageView_3027);
+			types.add(MetamodelodataformElementTypes.DialogListView_3028);
+			types.add(MetamodelodataformElementTypes.DialogPasswordField_3029);
+			types.add(MetamodelodataformElementTypes.DialogProgessBar_3030);
+			types.add(MetamodelodataformElementTypes.DialogRadioButton_3031);
+			types.add(MetamodelodataformElementTypes.DialogRadioGroup_3032);
+			types.add(MetamodelodataformElementTypes.DialogSpinner_3033);
+			types.add(MetamodelodataformElementTypes.DialogTextComponent_3034);
+			types.add(MetamodelodataformElementTypes.DialogTextView_3035);
+			types.add(MetamodelodataformElementTypes.DialogVideoView_3036);
+			types.add(MetamodelodataformElementTypes.Back_3037);
+			types.add(MetamodelodataformElementTypes.DoubleClick_3038);
+			types.add(MetamodelodataformElementTypes.Drag_3039);
+			types.add(MetamodelodataformElementTypes.Edit_3040);
+			types.add(MetamodelodataformElementTypes.Intro_3041);
+			types.add(MetamodelodataformElementTypes.LongClick_3042);
+			types.add(MetamodelodataformElementTypes.MultiClick_3043);
+			types.add(MetamodelodataformElementTypes.Selection_3044);
+			types.add(MetamodelodataformElementTypes.SelectionItem_3045);
+			types.add(MetamodelodataformElementTypes.View_3046);
+			types.add(MetamodelodataformElementTypes.DialogOperationInteraction_3047);
+			types.add(MetamodelodataformElementTypes.ViewPartDiagram_3021);
+			types.add(MetamodelodataformElementTypes.UserInterface_3048);
+			types.add(MetamodelodataformElementTypes.Button_3049);
+			types.add(MetamodelodataformElementTypes.CheckBox_3050);
+			// DateView_3051 and DateView_3055 are two distinct element types that share a base
+			// name. Both must stay, and in this order, matching the DateViewEditPart and
+			// DateView2EditPart checks. The same holds for the other doubled names such as Button,
+			// CheckBox and the later ImageView to VideoView pairs.
+			types.add(MetamodelodataformElementTypes.DateView_3051);
+			types.add(MetamodelodataformElementTypes.Group_3052);
+			types.add(MetamodelodataformElementTypes.Button_3053);
+			types.add(MetamodelodataformElementTypes.CheckBox_3054);
+			types.add(MetamodelodataformElementTypes.DateView_3055);
+			types.add(MetamodelodataformElementTypes.ImageView_3056);
+			types.add(MetamodelodataformElementTypes.ListView_3057);
+			types.add(MetamodelodataformElementTypes.PasswordField_3058);
+			types.add(MetamodelodataformElementTypes.ProgressBar_3059);
+			types.add(MetamodelodataformElementTypes.RadioButton_3060);
+			types.add(MetamodelodataformElementTypes.RadioGroup_3061);
+			types.add(MetamodelodataformElementTypes.Spinner_3062);
+			types.add(MetamodelodataformElementTypes.TextComponent_3063);
+			types.add(MetamodelodataformElementTypes.TextView_3064);
+			types.add(MetamodelodataformElementTypes.VideoView_3065);
+			types.add(MetamodelodataformElementTypes.ImageView_3066);
+			types.add(MetamodelodataformElementTypes.ListView_3067);
+			types.add(MetamodelodataformElementTypes.PasswordField_3068);
+			types.add(MetamodelodataformElementTypes.ProgressBar_3069);
+			types.add(MetamodelodataformElementTypes.RadioButton_3070);
+			types.add(MetamodelodataformElementTypes.RadioGroup_3071);
+			types.add(MetamodelodataformElementTypes.Spinner_3072);
+			types.add(MetamodelodataformElementTypes.TextComponent_3073);
+			types.add(MetamodelodataformElementTypes.TextView_3074);
+			types.add(MetamodelodataformElementTypes.VideoView_3075);
+			types.add(MetamodelodataformElementTypes.NodeStart_3011);
+			types.add(MetamodelodataformElementTypes.NodeEnd_3012);
+			types.add(MetamodelodataformElementTypes.UserInterfaceNavegation_3013);
+		}
+		return types;
+	}
+
+	/**
+	 * The adapter here is the link's end, not its start, and it must resolve to a
+	 * DateView2EditPart.
+	 */
+	public List<IElementType> getRelTypesOnTarget(IAdaptable targetAdapter) {
+		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) targetAdapter
+				.getAdapter(IGraphicalEditPart.class);
+		return doGetRelTypesOnTarget((DateView2EditPart) targetEditPart);
+	}
+
+	/**
+	 * Like the source side, this part accepts exactly one kind of incoming link, regardless of
+	 * what the link starts from. The list is sized for that single entry.
+	 */
+	public List<IElementType> doGetRelTypesOnTarget(
+			DateView2EditPart target) {
+		List<IElementType> types = new ArrayList<IElementType>(1);
+		types.add(MetamodelodataformElementTypes.Mapping_4009);
+		return types;
+	}
+
+	/**
+	 * Called when a link of the given type is dragged backwards into this part and its start is
+	 * still open. The adapter is the target end and must resolve to a DateView2EditPart.
+	 */
+	@Override
+	public List<IElementType> getTypesForSource(IAdaptable targetAdapter,
+			IElementType relationshipType) {
+		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) targetAdapter
+				.getAdapter(IGraphicalEditPart.class);
+		return doGetTypesForSource((DateView2EditPart) targetEditPart,
+				relationshipType);
+	}
+
+	/**
+	 * Lists the element types that may start a Mapping_4009 link ending at this DateView2 part.
+	 * The list is identical to doGetTypesForTarget, so the link may be drawn in either direction
+	 * between the same kinds of element. Any other relationship type gives an empty list. The
+	 * target argument is never read.
+	 */
+	public List<IElementType> doGetTypesForSource(
+			DateView2EditPart target, IElementType relationshipType) {
+		List<IElementType> types = new ArrayList<IElementType>();
+		// The relationship type is matched by reference here too, in the same way as in
+		// doGetTypesForTarget.
+		if (relationshipType == MetamodelodataformElementTypes.Mapping_4009) {
+			types.add(MetamodelodataformElementTypes.PresentationPattern_2001);
+			types.add(MetamodelodataformElementTypes.NavegationDiagram_2002);
+			types.add(MetamodelodataformElementTypes.DomainModelDiagram_3001);
+			types.add(MetamodelodataformElementTypes.Clase_3002);
+			types.add(MetamodelodataformElementTypes.Atributo_3003);
+			types.add(MetamodelodataformElementTypes.Metodo_3004);
+			types.add(MetamodelodataformElementTypes.InteractiveTaskDiagram_3005);
+			types.add(MetamodelodataformElementTypes.AbstractTask_3006);
+			types.add(MetamodelodataformElementTypes.ApplicationTask_3007);
+			types.add(MetamodelodataformElementTypes.InteractionTask_3008);
+			types.add(MetamodelodataformElementTypes.UserTask_3009);
+			types.add(MetamodelodataformElementTypes.User_3010);
+			types.add(MetamodelodataformElementTypes.StateChartDiagram_3014);
+			types.add(MetamodelodataformElementTypes.StartState_3015);
+			types.add(MetamodelodataformElementTypes.EndState_3016);
+			types.add(MetamodelodataformElementTypes.State_3017);
+			types.add(MetamodelodataformElementTypes.Action_3019);
+			types.add(MetamodelodataformElementTypes.ViewModelDiagram_3018);
+			types.add(MetamodelodataformElementTypes.DialogDiagram_3020);
+			types.add(MetamodelodataformElementTypes.DialogTask_3022);
+			types.add(MetamodelodataformElementTypes.InteractionObject_3023);
+			types.add(MetamodelodataformElementTypes.DialogButton_3024);
+			types.add(MetamodelodataformElementTypes.DialogDateView_3026);
+			types.add(MetamodelodataformElementTypes.DialogImageView_3027);
+			types.add(MetamodelodataformElementTypes.DialogListView_3028);
+			types.add(MetamodelodataformElementTypes.DialogPasswordField_3029);
+			types.add(MetamodelodataformElementTypes.DialogProgessBar_3030);
+			types.add(MetamodelodataformElementTypes.DialogRadioButton_3031);
+			types.add(MetamodelodataformElementTypes.DialogRadioGroup_3032);
+			types.add(MetamodelodataformElementTypes.DialogSpinner_3033);
+			types.add(MetamodelodataformElementTypes.DialogTextComponent_3034);
+			types.add(MetamodelodataformElementTypes.DialogTextView_3035);
+			types.add(MetamodelodataformElementTypes.DialogVideoView_3036);
+			types.add(MetamodelodataformElementTypes.Back_3037);
+			types.add(MetamodelodataformElementTypes.DoubleClick_3038);
+			types.add(MetamodelodataformElementTypes.Drag_3039);
+			types.add(MetamodelodataformElementTypes.Edit_3040);
+			types.add(MetamodelodataformElementTypes.Intro_3041);
+			types.add(MetamodelodataformElementTypes.LongClick_3042);
+			types.add(MetamodelodataformElementTypes.MultiClick_3043);
+			types.add(MetamodelodataformElementTypes.Selection_3044);
+			types.add(MetamodelodataformElementTypes.SelectionItem_3045);
+			types.add(MetamodelodataformElementTypes.View_3046);
+			types.add(MetamodelodataformElementTypes.DialogOperationInteraction_3047);
+			types.add(MetamodelodataformElementTypes.ViewPartDiagram_3021);
+			types.add(MetamodelodataformElementTypes.UserInterface_3048);
+			types.add(MetamodelodataformElementTypes.Button_3049);
+			types.add(MetamodelodataformElementTypes.CheckBox_3050);
+			types.add(MetamodelodataformElementTypes.DateView_3051);
+			types.add(MetamodelodataformElementTypes.Group_3052);
+			types.add(MetamodelodataformElementTypes.Button_3053);
+			types.add(MetamodelodataformElementTypes.CheckBox_3054);
+			types.add(MetamodelodataformElementTypes.DateView_3055);
+			types.add(MetamodelodataformElementTypes.ImageView_3056);
+			types.add(MetamodelodataformElementTypes.ListView_3057);
+			types.add(MetamodelodataformElementTypes.PasswordField_3058);
+			types.add(MetamodelodataformElementTypes.ProgressBar_3059);
+			types.add(MetamodelodataformElementTypes.RadioButton_3060);
+			types.add(MetamodelodataformElementTypes.RadioGroup_3061);
+			types.add(MetamodelodataformElementTypes.Spinner_3062);
+			types.add(MetamodelodataformElementTypes.TextComponent_3063);
+			types.add(MetamodelodataformElementTypes.TextView_3064);
+			types.add(MetamodelodataformElementTypes.VideoView_3065);
+			types.add(MetamodelodataformElementTypes.ImageView_3066);
+			types.add(MetamodelodataformElementTypes.ListView_3067);
+			types.add(MetamodelodataformElementTypes.PasswordField_3068);
+			types.add(MetamodelodataformElementTypes.ProgressBar_3069);
+			types.add(MetamodelodataformElementTypes.RadioButton_3070);
+			types.add(MetamodelodataformElementTypes.RadioGroup_3071);
+			types.add(MetamodelodataformElementTypes.Spinner_3072);
+			types.add(MetamodelodataformElementTypes.TextComponent_3073);
+			types.add(MetamodelodataformElementTypes.TextView_3074);
+			types.add(MetamodelodataformElementTypes.VideoView_3075);
+			types.add(MetamodelodataformElementTypes.NodeStart_3011);
+			types.add(MetamodelodataformElementTypes.NodeEnd_3012);
+			types.add(MetamodelodataformElementTypes.UserInterfaceNavegation_3013);
+		}
+		return types;
+	}
+
+}

@@ -1,0 +1,613 @@
+package dorlaria.systemdiagram.providers.assistants;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+
+import dorlaria.systemdiagram.edit.parts.AbstractTaskEditPart;
+import dorlaria.systemdiagram.edit.parts.ActionEditPart;
+import dorlaria.systemdiagram.edit.parts.ApplicationTaskEditPart;
+import dorlaria.systemdiagram.edit.parts.AtributoEditPart;
+import dorlaria.systemdiagram.edit.parts.BackEditPart;
+import dorlaria.systemdiagram.edit.parts.Button2EditPart;
+import dorlaria.systemdiagram.edit.parts.ButtonEditPart;
+import dorlaria.systemdiagram.edit.parts.CheckBox2EditPart;
+import dorlaria.systemdiagram.edit.parts.CheckBoxEditPart;
+import dorlaria.systemdiagram.edit.parts.ClaseEditPart;
+import dorlaria.systemdiagram.edit.parts.DateView2EditPart;
+import dorlaria.systemdiagram.edit.parts.DateViewEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogButtonEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogDateViewEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogDiagramEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogImageViewEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogListViewEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogOperationInteractionEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogPasswordFieldEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogProgessBarEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogRadioButtonEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogRadioGroupEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogSpinnerEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogTaskEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogTextComponentEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogTextViewEditPart;
+import dorlaria.systemdiagram.edit.parts.DialogVideoViewEditPart;
+import dorlaria.systemdiagram.edit.parts.DomainModelDiagramEditPart;
+import dorlaria.systemdiagram.edit.parts.DoubleClickEditPart;
+import dorlaria.systemdiagram.edit.parts.DragEditPart;
+import dorlaria.systemdiagram.edit.parts.EditEditPart;
+import dorlaria.systemdiagram.edit.parts.EndStateEditPart;
+import dorlaria.systemdiagram.edit.parts.GroupEditPart;
+import dorlaria.systemdiagram.edit.parts.ImageView2EditPart;
+import dorlaria.systemdiagram.edit.parts.ImageViewEditPart;
+import dorlaria.systemdiagram.edit.parts.InteractionObjectEditPart;
+import dorlaria.systemdiagram.edit.parts.InteractionTaskEditPart;
+import dorlaria.systemdiagram.edit.parts.InteractiveTaskDiagramEditPart;
+import dorlaria.systemdiagram.edit.parts.IntroEditPart;
+import dorlaria.systemdiagram.edit.parts.ListView2EditPart;
+import dorlaria.systemdiagram.edit.parts.ListViewEditPart;
+import dorlaria.systemdiagram.edit.parts.LongClickEditPart;
+import dorlaria.systemdiagram.edit.parts.MetodoEditPart;
+import dorlaria.systemdiagram.edit.parts.MultiClickEditPart;
+import dorlaria.systemdiagram.edit.parts.NavegationDiagramEditPart;
+import dorlaria.systemdiagram.edit.parts.NodeEndEditPart;
+import dorlaria.systemdiagram.edit.parts.NodeStartEditPart;
+import dorlaria.systemdiagram.edit.parts.PasswordField2EditPart;
+import dorlaria.systemdiagram.edit.parts.PasswordFieldEditPart;
+import dorlaria.systemdiagram.edit.parts.PresentationPatternEditPart;
+import dorlaria.systemdiagram.edit.parts.ProgressBar2EditPart;
+import dorlaria.systemdiagram.edit.parts.ProgressBarEditPart;
+import dorlaria.systemdiagram.edit.parts.RadioButton2EditPart;
+import dorlaria.systemdiagram.edit.parts.RadioButtonEditPart;
+import dorlaria.systemdiagram.edit.parts.RadioGroup2EditPart;
+import dorlaria.systemdiagram.edit.parts.RadioGroupEditPart;
+import dorlaria.systemdiagram.edit.parts.SelectionEditPart;
+import dorlaria.systemdiagram.edit.parts.SelectionItemEditPart;
+import dorlaria.systemdiagram.edit.parts.Spinner2EditPart;
+import dorlaria.systemdiagram.edit.parts.SpinnerEditPart;
+import dorlaria.systemdiagram.edit.parts.StartStateEditPart;
+import dorlaria.systemdiagram.edit.parts.StateChartDiagramEditPart;
+import dorlaria.systemdiagram.edit.parts.StateEditPart;
+import dorlaria.systemdiagram.edit.parts.TextComponent2EditPart;
+import dorlaria.systemdiagram.edit.parts.TextComponentEditPart;
+import dorlaria.systemdiagram.edit.parts.TextView2EditPart;
+import dorlaria.systemdiagram.edit.parts.TextViewEditPart;
+import dorlaria.systemdiagram.edit.parts.UserEditPart;
+import dorlaria.systemdiagram.edit.parts.UserInterfaceEditPart;
+import dorlaria.systemdiagram.edit.parts.UserInterfaceNavegationEditPart;
+import dorlaria.systemdiagram.edit.parts.UserTaskEditPart;
+import dorlaria.systemdiagram.edit.parts.VideoView2EditPart;
+import dorlaria.systemdiagram.edit.parts.VideoViewEditPart;
+import dorlaria.systemdiagram.edit.parts.ViewEditPart;
+import dorlaria.systemdiagram.edit.parts.ViewModelDiagramEditPart;
+import dorlaria.systemdiagram.edit.parts.ViewPartDiagramEditPart;
+import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
+import dorlaria.systemdiagram.providers.MetamodelodataformModelingAssistantProvider;
+
+/**
+ * Modeling assistant for UserInterface nodes: offers Mapping links to and from the other node types.
+ */
+public class MetamodelodataformModelingAssistantProviderOfUserInterfaceEditPart extends MetamodelodataformModelingAssistantProvider {
+
+	/**
+	 * Resolves the diagram edit part behind the adaptable and hands it on as a
+	 * UserInterfaceEditPart. The source is expected to adapt to a UserInterfaceEditPart: any other
+	 * edit part makes the cast throw ClassCastException. A null adapter passes the cast and
+	 * reaches the helper as null.
+	 */
+	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
+		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		return doGetRelTypesOnSource((UserInterfaceEditPart) sourceEditPart);
+	}
+
+	/**
+	 * Lists the link types a UserInterface node may start, before any target is chosen.
+	 * Mapping_4009 is the only one, so the result always has exactly one element. The list is
+	 * built fresh on each call, so a caller may change it without affecting later calls.
+	 */
+	public List<IElementType> doGetRelTypesOnSource(UserInterfaceEditPart source) {
+		List<IElementType> types = new ArrayList<IElementType>(1);
+		types.add(MetamodelodataformElementTypes.Mapping_4009);
+		return types;
+	}
+
+	/**
+	 * Both adaptables are resolved to edit parts. Only the source is narrowed to
+	 * UserInterfaceEditPart, because the target may be any node kind the checks below accept. The
+	 * source has the same cast precondition as in getRelTypesOnSource.
+	 */
+	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
+		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		return doGetRelTypesOnSourceAndTarget((UserInterfaceEditPart) sourceEditPart, targetEditPart);
+	}
+
+	/**
+	 * Returns the link types allowed from a UserInterface node to this particular target. Every
+	 * accepted target kind yields Mapping_4009 and nothing else. A target of any other kind gives
+	 * an empty list, and so does a null target, because instanceof is false for null.
+	 */
+	public List<IElementType> doGetRelTypesOnSourceAndTarget(UserInterfaceEditPart source, IGraphicalEditPart targetEditPart) {
+		// The checks below are separate ifs, not an else-if chain. If a target class passes more
+		// than one check, Mapping_4009 is added once for each check it passes, and the list holds
+		// duplicates.
+		List<IElementType> types = new LinkedList<IElementType>();
+		// This set of instanceof checks has to accept the same node kinds that doGetTypesForTarget
+		// offers for Mapping_4009. If a kind is added to one and not the other, the assistant
+		// offers targets that this method then rejects, or the reverse.
+		if (targetEditPart instanceof PresentationPatternEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof NavegationDiagramEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DomainModelDiagramEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ClaseEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof AtributoEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof MetodoEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof InteractiveTaskDiagramEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof AbstractTaskEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ApplicationTaskEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof InteractionTaskEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof UserTaskEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof UserEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof StateChartDiagramEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof StartStateEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof EndStateEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof StateEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ActionEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ViewModelDiagramEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogDiagramEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogTaskEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof InteractionObjectEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogButtonEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogDateViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogImageViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogListViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogPasswordFieldEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogProgessBarEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogRadioButtonEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogRadioGroupEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogSpinnerEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogTextComponentEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogTextViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogVideoViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof BackEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DoubleClickEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DragEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof EditEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof IntroEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof LongClickEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof MultiClickEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof SelectionEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof SelectionItemEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DialogOperationInteractionEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ViewPartDiagramEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		// UserInterfaceEditPart is accepted as a target here, so a Mapping may join two
+		// UserInterface nodes. UserInterface_3048 appears in both target and source lists for the
+		// same reason.
+		if (targetEditPart instanceof UserInterfaceEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ButtonEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof CheckBoxEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DateViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof GroupEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		// The numbered edit parts such as Button2EditPart are separate classes from their
+		// unnumbered counterparts. Each needs its own check here and its own element type in the
+		// lists below.
+		if (targetEditPart instanceof Button2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof CheckBox2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof DateView2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ImageViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ListViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof PasswordFieldEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ProgressBarEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof RadioButtonEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof RadioGroupEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof SpinnerEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof TextComponentEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof TextViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof VideoViewEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ImageView2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ListView2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof PasswordField2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof ProgressBar2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof RadioButton2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof RadioGroup2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof Spinner2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof TextComponent2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof TextView2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof VideoView2EditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof NodeStartEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof NodeEndEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		if (targetEditPart instanceof UserInterfaceNavegationEditPart) {
+			types.add(MetamodelodataformElementTypes.Mapping_4009);
+		}
+		return types;
+	}
+
+	/**
+	 * Called once the user has picked a link type from a UserInterface source. It returns the node
+	 * types that can sit at the other end. The source has the same cast precondition as
+	 * getRelTypesOnSource.
+	 */
+	@Override
+	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
+		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		return doGetTypesForTarget((UserInterfaceEditPart) sourceEditPart, relationshipType);
+	}
+
+	/**
+	 * The relationship type is compared by reference, so it must be the registered Mapping_4009
+	 * instance itself; an equal but distinct object gets an empty list. Any other link type, and
+	 * null, also give an empty list.
+	 */
+	public List<IElementType> doGetTypesForTarget(UserInterfaceEditPart source, IElementType relationshipType) {
+		List<IElementType> types = new ArrayList<IElementType>();
+		// The types are added in a fixed order, and callers receive them in that order. Their
+		// numeric suffixes are not in ascending order here, for example Action_3019 comes before
+		// ViewModelDiagram_3018 and ViewPartDiagram_3021 comes after
+		// DialogOperationInteraction_3047.
+		if (relationshipType == MetamodelodataformElementTypes.Mapping_4009) {
+			// This list must stay in step with the instanceof checks in
+			// doGetRelTypesOnSourceAndTarget and with the list in doGetTypesForSource. Mapping is
+			// offered in both directions for the same set of node kinds.
+			types.add(MetamodelodataformElementTypes.PresentationPattern_2001);
+			types.add(MetamodelodataformElementTypes.NavegationDiagram_2002);
+			types.add(MetamodelodataformElementTypes.DomainModelDiagram_3001);
+			types.add(MetamodelodataformElementTypes.Clase_3002);
+			types.add(MetamodelodataformElementTypes.Atributo_3003);
+			types.add(MetamodelodataformElementTypes.Metodo_3004);
+			types.add(MetamodelodataformElementTypes.InteractiveTaskDiagram_3005);
+			types.add(MetamodelodataformElementTypes.AbstractTask_3006);
+			types.add(MetamodelodataformElementTypes.ApplicationTask_3007);
+			types.add(MetamodelodataformElementTypes.InteractionTask_3008);
+			types.add(MetamodelodataformElementTypes.UserTask_3009);
+			types.add(MetamodelodataformElementTypes.User_3010);
+			types.add(MetamodelodataformElementTypes.StateChartDiagram_3014);
+			types.add(MetamodelodataformElementTypes.StartState_3015);
+			types.add(MetamodelodataformElementTypes.EndState_3016);
+			types.add(MetamodelodataformElementTypes.State_3017);
+			types.add(MetamodelodataformElementTypes.Action_3019);
+			types.add(MetamodelodataformElementTypes.ViewModelDiagram_3018);
+			types.add(MetamodelodataformElementTypes.DialogDiagram_3020);
+			types.add(MetamodelodataformElementTypes.DialogTask_3022);
+			types.add(MetamodelodataformElementTypes.InteractionObject_3023);
+			types.add(MetamodelodataformElementTypes.DialogButton_3024);
+			types.add(MetamodelodataformElementTypes.DialogDateView_3026);
+			types.add(MetamodelodataformElementTypes.DialogImageView_3027);
+			types.add(MetamodelodataformElementTypes.DialogListView_3028);
+			types.add(MetamodelodataformElementTypes.DialogPasswordField_3029);
+			types.add(MetamodelodataformElementTypes.DialogProgessBar_3030);
+			types.add(MetamodelodataformElementTypes.DialogRadioButton_3031);
+			types.add(MetamodelodataformElementTypes.DialogRadioGroup_3032);
+			types.add(MetamodelodataformElementTypes.DialogSpinner_3033);
+			types.add(MetamodelodataformElementTypes.DialogTextComponent_3034);
+			types.add(MetamodelodataformElementTypes.DialogTextView_3035);
+			types.add(MetamodelodataformElementTypes.DialogVideoView_3036);
+			types.add(MetamodelodataformElementTypes.Back_3037);
+			types.add(MetamodelodataformElementTypes.DoubleClick_3038);
+			types.add(MetamodelodataformElementTypes.Drag_3039);
+			types.add(MetamodelodataformElementTypes.Edit_3040);
+			types.add(MetamodelodataformElementTypes.Intro_3041);
+			types.add(MetamodelodataformElementTypes.LongClick_3042);
+			types.add(MetamodelodataformElementTypes.MultiClick_3043);
+			types.add(MetamodelodataformElementTypes.Selection_3044);
+			types.add(MetamodelodataformElementTypes.SelectionItem_3045);
+			types.add(MetamodelodataformElementTypes.View_3046);
+			types.add(MetamodelodataformElementTypes.DialogOperationInteraction_3047);
+			types.add(MetamodelodataformElementTypes.ViewPartDiagram_3021);
+			types.add(MetamodelodataformElementTypes.UserInterface_3048);
+			// Button_3049 and Button_3053 are distinct element types that share a base name, and
+			// both are listed. The same holds for CheckBox, DateView, ImageView, ListView,
+			// PasswordField, ProgressBar, RadioButton, RadioGroup, Spinner, TextComponent,
+			// TextView and VideoView. Removing one hides only that variant from the assistant.
+			types.add(MetamodelodataformElementTypes.Button_3049);
+			types.add(MetamodelodataformElementTypes.CheckBox_3050);
+			types.add(MetamodelodataformElementTypes.DateView_3051);
+			types.add(MetamodelodataformElementTypes.Group_3052);
+			types.add(MetamodelodataformElementTypes.Button_3053);
+			types.add(MetamodelodataformElementTypes.CheckBox_3054);
+			types.add(MetamodelodataformElementTypes.DateView_3055);
+			types.add(MetamodelodataformElementTypes.ImageView_3056);
+			types.add(MetamodelodataformElementTypes.ListView_3057);
+			types.add(MetamodelodataformElementTypes.PasswordField_3058);
+			types.add(MetamodelodataformElementTypes.ProgressBar_3059);
+			types.add(MetamodelodataformElementTypes.RadioButton_3060);
+			types.add(MetamodelodataformElementTypes.RadioGroup_3061);
+			types.add(MetamodelodataformElementTypes.Spinner_3062);
+			types.add(MetamodelodataformElementTypes.TextComponent_3063);
+			types.add(MetamodelodataformElementTypes.TextView_3064);
+			types.add(MetamodelodataformElementTypes.VideoView_3065);
+			types.add(MetamodelodataformElementTypes.ImageView_3066);
+			types.add(MetamodelodataformElementTypes.ListView_3067);
+			types.add(MetamodelodataformElementTypes.PasswordField_3068);
+			types.add(MetamodelodataformElementTypes.ProgressBar_3069);
+			types.add(MetamodelodataformElementTypes.RadioButton_3070);
+			types.add(MetamodelodataformElementTypes.RadioGroup_3071);
+			types.add(MetamodelodataformElementTypes.Spinner_3072);
+			types.add(MetamodelodataformElementTypes.TextComponent_3073);
+			types.add(MetamodelodataformElementTypes.TextView_3074);
+			types.add(MetamodelodataformElementTypes.VideoView_3075);
+			types.add(MetamodelodataformElementTypes.NodeStart_3011);
+			types.add(MetamodelodataformElementTypes.NodeEnd_3012);
+			types.add(MetamodelodataformElementTypes.UserInterfaceNavegation_3013);
+		}
+		return types;
+	}
+
+	/**
+	 * Resolves the edit part under a pending link end and narrows it to UserInterfaceEditPart. The
+	 * same cast precondition applies as for the source methods. A null adapter reaches the helper
+	 * as null.
+	 */
+	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
+		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		return doGetRelTypesOnTarget((UserInterfaceEditPart) targetEditPart);
+	}
+
+	/**
+	 * Lists the link types that may end on a UserInterface node. Mapping_4009 is the only one,
+	 * which matches doGetRelTypesOnSource, so Mapping links can run both into and out of this node
+	 * kind. The returned list is new on every call.
+	 */
+	public List<IElementType> doGetRelTypesOnTarget(UserInterfaceEditPart target) {
+		List<IElementType> types = new ArrayList<IElementType>(1);
+		types.add(MetamodelodataformElementTypes.Mapping_4009);
+		return types;
+	}
+
+	/**
+	 * Called once the user has picked a link type that ends on a UserInterface node. It returns
+	 * the node types allowed at the start of that link. The target must adapt to a
+	 * UserInterfaceEditPart, or the cast throws.
+	 */
+	@Override
+	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
+		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		return doGetTypesForSource((UserInterfaceEditPart) targetEditPart, relationshipType);
+	}
+
+	/**
+	 * This mirrors doGetTypesForTarget: the same reference check on Mapping_4009, and the same
+	 * element types in the same order. Any other relationship type, and null, give an empty list.
+	 */
+	public List<IElementType> doGetTypesForSource(UserInterfaceEditPart target, IElementType relationshipType) {
+		List<IElementType> types = new ArrayList<IElementType>();
+		if (relationshipType == MetamodelodataformElementTypes.Mapping_4009) {
+			// Kept identical to the list in doGetTypesForTarget. A kind present in one list and
+			// missing from the other can be linked in one direction through the assistant but not
+			// in the other.
+			types.add(MetamodelodataformElementTypes.PresentationPattern_2001);
+			types.add(MetamodelodataformElementTypes.NavegationDiagram_2002);
+			types.add(MetamodelodataformElementTypes.DomainModelDiagram_3001);
+			types.add(MetamodelodataformElementTypes.Clase_3002);
+			types.add(MetamodelodataformElementTypes.Atributo_3003);
+			types.add(MetamodelodataformElementTypes.Metodo_3004);
+			types.add(MetamodelodataformElementTypes.InteractiveTaskDiagram_3005);
+			types.add(MetamodelodataformElementTypes.AbstractTask_3006);
+			types.add(MetamodelodataformElementTypes.ApplicationTask_3007);
+			types.add(MetamodelodataformElementTypes.InteractionTask_3008);
+			types.add(MetamodelodataformElementTypes.UserTask_3009);
+			types.add(MetamodelodataformElementTypes.User_3010);
+			types.add(MetamodelodataformElementTypes.StateChartDiagram_3014);
+			types.add(MetamodelodataformElementTypes.StartState_3015);
+			types.add(MetamodelodataformElementTypes.EndState_3016);
+			types.add(MetamodelodataformElementTypes.State_3017);
+			types.add(MetamodelodataformElementTypes.Action_3019);
+			types.add(MetamodelodataformElementTypes.ViewModelDiagram_3018);
+			types.add(MetamodelodataformElementTypes.DialogDiagram_3020);
+			types.add(MetamodelodataformElementTypes.DialogTask_3022);
+			types.add(MetamodelodataformElementTypes.InteractionObject_3023);
+			types.add(MetamodelodataformElementTypes.DialogButton_3024);
+			types.add(MetamodelodataformElementTypes.DialogDateView_3026);
+			types.add(MetamodelodataformElementTypes.DialogImageView_3027);
+			types.add(MetamodelodataformElementTypes.DialogListView_3028);
+			types.add(MetamodelodataformElementTypes.DialogPasswordField_3029);
+			types.add(MetamodelodataformElementTypes.DialogProgessBar_3030);
+			types.add(MetamodelodataformElementTypes.DialogRadioButton_3031);
+			types.add(MetamodelodataformElementTypes.DialogRadioGroup_3032);
+			types.add(MetamodelodataformElementTypes.DialogSpinner_3033);
+			types.add(MetamodelodataformElementTypes.DialogTextComponent_3034);
+			types.add(MetamodelodataformElementTypes.DialogTextView_3035);
+			types.add(MetamodelodataformElementTypes.DialogVideoView_3036);
+			types.add(MetamodelodataformElementTypes.Back_3037);
+			types.add(MetamodelodataformElementTypes.DoubleClick_3038);
+			types.add(MetamodelodataformElementTypes.Drag_3039);
+			types.add(MetamodelodataformElementTypes.Edit_3040);
+			types.add(MetamodelodataformElementTypes.Intro_3041);
+			types.add(MetamodelodataformElementTypes.LongClick_3042);
+			types.add(MetamodelodataformElementTypes.MultiClick_3043);
+			types.add(MetamodelodataformElementTypes.Selection_3044);
+			types.add(MetamodelodataformElementTypes.SelectionItem_3045);
+			types.add(MetamodelodataformElementTypes.View_3046);
+			types.add(MetamodelodataformElementTypes.DialogOperationInteraction_3047);
+			types.add(MetamodelodataformElementTypes.ViewPartDiagram_3021);
+			types.add(MetamodelodataformElementTypes.UserInterface_3048);
+			types.add(MetamodelodataformElementTypes.Button_3049);
+			types.add(MetamodelodataformElementTypes.CheckBox_3050);
+			types.add(MetamodelodataformElementTypes.DateView_3051);
+			types.add(MetamodelodataformElementTypes.Group_3052);
+			types.add(MetamodelodataformElementTypes.Button_3053);
+			types.add(MetamodelodataformElementTypes.CheckBox_3054);
+			types.add(MetamodelodataformElementTypes.DateView_3055);
+			types.add(MetamodelodataformElementTypes.ImageView_3056);
+			types.add(MetamodelodataformElementTypes.ListView_3057);
+			types.add(MetamodelodataformElementTypes.PasswordField_3058);
+			types.add(MetamodelodataformElementTypes.ProgressBar_3059);
+			types.add(MetamodelodataformElementTypes.RadioButton_3060);
+			types.add(MetamodelodataformElementTypes.RadioGroup_3061);
+			types.add(MetamodelodataformElementTypes.Spinner_3062);
+			types.add(MetamodelodataformElementTypes.TextComponent_3063);
+			types.add(MetamodelodataformElementTypes.TextView_3064);
+			types.add(MetamodelodataformElementTypes.VideoView_3065);
+			types.add(MetamodelodataformElementTypes.ImageView_3066);
+			types.add(MetamodelodataformElementTypes.ListView_3067);
+			types.add(MetamodelodataformElementTypes.PasswordField_3068);
+			types.add(MetamodelodataformElementTypes.ProgressBar_3069);
+			types.add(MetamodelodataformElementTypes.RadioButton_3070);
+			types.add(MetamodelodataformElementTypes.RadioGroup_3071);
+			types.add(MetamodelodataformElementTypes.Spinner_3072);
+			types.add(MetamodelodataformElementTypes.TextComponent_3073);
+			types.add(MetamodelodataformElementTypes.TextView_3074);
+			types.add(MetamodelodataformElementTypes.VideoView_3075);
+			// NodeStart_3011, NodeEnd_3012 and UserInterfaceNavegation_3013 come last even though
+			// their numbers are lower. Their position only sets where they appear among the
+			// offered choices.
+			types.add(MetamodelodataformElementTypes.NodeStart_3011);
+			types.add(MetamodelodataformElementTypes.NodeEnd_3012);
+			types.add(MetamodelodataformElementTypes.UserInterfaceNavegation_3013);
+		}
+		return types;
+	}
+
+}
