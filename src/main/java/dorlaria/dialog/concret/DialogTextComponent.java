@@ -1,0 +1,7 @@
+package dorlaria.dialog.concret;
+
+/**
+ * A widget of an interaction object.
+ */
+public interface DialogTextComponent extends WidgetDialog {
+}

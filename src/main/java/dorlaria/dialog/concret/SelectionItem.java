@@ -1,0 +1,7 @@
+package dorlaria.dialog.concret;
+
+/**
+ * A kind of interaction on an interaction object.
+ */
+public interface SelectionItem extends InteraccionType {
+}

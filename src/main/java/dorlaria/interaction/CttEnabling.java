@@ -1,0 +1,16 @@
+package dorlaria.interaction;
+
+import dorlaria.core.ModelElement;
+
+/**
+ * A CTT operator between two tasks.
+ */
+public interface CttEnabling extends ModelElement {
+	TaskCTT getSource();
+
+	void setSource(TaskCTT value);
+
+	TaskCTT getTarget();
+
+	void setTarget(TaskCTT value);
+}

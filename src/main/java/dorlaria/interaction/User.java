@@ -1,0 +1,9 @@
+package dorlaria.interaction;
+
+import dorlaria.pmoo.Clase;
+
+/**
+ * An actor of a task model.
+ */
+public interface User extends Clase {
+}

@@ -1,0 +1,7 @@
+package dorlaria.navegation;
+
+/**
+ * A node of a navigation diagram.
+ */
+public interface UserInterfaceNavegation extends ModelElementNagegation {
+}

@@ -1,0 +1,9 @@
+package dorlaria.pmoo;
+
+import dorlaria.core.ModelElement;
+
+/**
+ * A method of a class.
+ */
+public interface Metodo extends ModelElement {
+}

@@ -1,0 +1,9 @@
+package dorlaria.statemachine.abstract_;
+
+import dorlaria.core.ModelElement;
+
+/**
+ * An action of a state.
+ */
+public interface Action extends ModelElement {
+}

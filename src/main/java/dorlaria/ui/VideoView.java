@@ -1,0 +1,9 @@
+package dorlaria.ui;
+
+import dorlaria.core.ModelElement;
+
+/**
+ * A widget of a user interface.
+ */
+public interface VideoView extends ModelElement {
+}
