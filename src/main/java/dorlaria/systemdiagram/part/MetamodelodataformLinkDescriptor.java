@@ -1,0 +1,19 @@
+package dorlaria.systemdiagram.part;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.tooling.runtime.update.UpdaterLinkDescriptor;
+
+/**
+ * @generated
+ */
+public class MetamodelodataformLinkDescriptor extends UpdaterLinkDescriptor {
+
+	/**
+	 * @generated
+	 */
+	public MetamodelodataformLinkDescriptor(EObject source, EObject destination, EObject linkElement,
+			IElementType elementType, int linkVID) {
+		super(source, destination, linkElement, elementType, linkVID);
+	}
+}

@@ -1,0 +1,67 @@
+package dorlaria.systemdiagram.part;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.ui.internal.Workbench;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import dorlaria.core.CorePackage;
+import dorlaria.systemdiagram.Host;
+import dorlaria.systemdiagram.Models;
+
+public class InitDiagramFileTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void thePopupActionMakesADiagramWithAViewOfEachElement() throws Exception {
+		Workbench workbench = Host.start(folder.getRoot());
+		Host.save(Models.shop(), "shop.dorlaria");
+		Host.whenDialogOpens(dialog -> {
+			((WizardDialog) dialog).getCurrentPage().getWizard().performFinish();
+			dialog.close();
+		});
+		workbench.runObjectAction("dorlaria.systemdiagram.InitDiagramAction", new StructuredSelection(Host.file("shop.dorlaria")));
+
+		Diagram diagram = (Diagram) Host.load(Host.file("shop.systemdiagram")).getContents().get(0);
+		Map<String, String> typeByName = new HashMap<String, String>();
+		for (Iterator<EObject> it = diagram.eAllContents(); it.hasNext();) {
+			EObject next = it.next();
+			if (next instanceof View && ((View) next).isSetElement()) {
+				EObject element = ((View) next).getElement();
+				String name = element.eClass().getName() + ":" + element.eGet(element.eClass().getEStructuralFeature("name"));
+				typeByName.put(name, ((View) next).getType());
+			}
+		}
+		assertEquals("2001", typeByName.get("PresentationPattern:sales"));
+		assertEquals("3001", typeByName.get("DomainModelDiagram:domain"));
+		assertEquals("3002", typeByName.get("Clase:Order"));
+		assertEquals("3003", typeByName.get("Atributo:total"));
+		assertEquals("3014", typeByName.get("StateChartDiagram:lifecycle"));
+		assertEquals("3015", typeByName.get("StartState:null"));
+		assertEquals("3017", typeByName.get("State:paid"));
+		assertEquals("2002", typeByName.get("NavegationDiagram:flow"));
+		assertEquals("3013", typeByName.get("UserInterfaceNavegation:login"));
+		assertEquals(3, diagram.getEdges().size());
+		for (Object each : diagram.getEdges()) {
+			Edge edge = (Edge) each;
+			assertEquals(edge.getElement().eGet(edge.getElement().eClass().getEStructuralFeature("source")), edge.getSource().getElement());
+			assertEquals(edge.getElement().eGet(edge.getElement().eClass().getEStructuralFeature("target")), edge.getTarget().getElement());
+		}
+		assertTrue(CorePackage.eINSTANCE.getPackage().isInstance(diagram.getElement()));
+	}
+}

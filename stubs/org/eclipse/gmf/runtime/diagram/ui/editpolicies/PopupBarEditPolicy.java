@@ -1,0 +1,95 @@
+package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
+
+import java.util.List;
+
+import org.eclipse.draw2d.Button;
+import org.eclipse.draw2d.ColorConstants;
+import org.eclipse.draw2d.Figure;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.LineBorder;
+import org.eclipse.draw2d.MouseEvent;
+import org.eclipse.draw2d.MouseMotionListener;
+import org.eclipse.draw2d.ToolbarLayout;
+import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.LayerConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editpolicies.GraphicalEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
+
+/**
+ * Stand-in for GMF's popup bar: when the mouse rests on the node, a bar with a button for each
+ * element type that the modeling assistant offers appears above it; a button creates an element
+ * of its type in the node.
+ */
+public class PopupBarEditPolicy extends GraphicalEditPolicy {
+
+	private IFigure bar;
+
+	private final MouseMotionListener hover = new MouseMotionListener.Stub() {
+
+		public void mouseHover(MouseEvent me) {
+			showBar();
+		}
+	};
+
+	public void activate() {
+		super.activate();
+		getHostFigure().addMouseMotionListener(hover);
+	}
+
+	public void deactivate() {
+		getHostFigure().removeMouseMotionListener(hover);
+		hideBar();
+		super.deactivate();
+	}
+
+	private void showBar() {
+		List<IElementType> types = ModelingAssistantService.getInstance().getTypesForPopupBar(getHost());
+		if (bar != null || types.isEmpty()) {
+			return;
+		}
+		bar = new Figure();
+		bar.setLayoutManager(new ToolbarLayout(true));
+		bar.setBorder(new LineBorder(ColorConstants.gray));
+		bar.setOpaque(true);
+		bar.setBackgroundColor(ColorConstants.tooltipBackground);
+		for (IElementType type : types) {
+			Button button = new Button(type.getDisplayName());
+			button.addActionListener(event -> create(type));
+			bar.add(button);
+		}
+		bar.addMouseMotionListener(new MouseMotionListener.Stub() {
+
+			public void mouseExited(MouseEvent me) {
+				hideBar();
+			}
+		});
+		Rectangle host = getHostFigure().getBounds().getCopy();
+		getHostFigure().translateToAbsolute(host);
+		getLayer(LayerConstants.HANDLE_LAYER).translateToRelative(host);
+		bar.setBounds(new Rectangle(host.x, host.y - 24, -1, 22).setSize(bar.getPreferredSize().width, 22));
+		getLayer(LayerConstants.HANDLE_LAYER).add(bar);
+	}
+
+	private void hideBar() {
+		if (bar != null && bar.getParent() != null) {
+			bar.getParent().remove(bar);
+		}
+		bar = null;
+	}
+
+	/** Creates an element of the type where the node takes it, through the command stack. */
+	private void create(IElementType type) {
+		hideBar();
+		CreateViewAndElementRequest request = new CreateViewAndElementRequest(type, null);
+		EditPart target = getHost().getTargetEditPart(request);
+		Command command = target == null ? null : target.getCommand(request);
+		if (command != null && command.canExecute()) {
+			((GraphicalEditPart) getHost()).getViewer().getEditDomain().getCommandStack().execute(command);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package org.eclipse.gmf.runtime.emf.type.core.requests;
+
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+
+/** Stand-in for a GMF edit request that this diagram's policies leave to the default. */
+public class DestroyReferenceRequest extends DestroyRequest {
+
+	public DestroyReferenceRequest(TransactionalEditingDomain editingDomain) {
+		super(editingDomain, false);
+	}
+}

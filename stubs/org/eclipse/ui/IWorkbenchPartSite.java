@@ -1,0 +1,11 @@
+package org.eclipse.ui;
+
+import org.eclipse.swt.widgets.Shell;
+
+/** Stand-in for the site of a part: its page and its window's shell. */
+public interface IWorkbenchPartSite {
+
+	IWorkbenchPage getPage();
+
+	Shell getShell();
+}

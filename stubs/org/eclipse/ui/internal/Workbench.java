@@ -1,0 +1,133 @@
+package org.eclipse.ui.internal;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.jar.Manifest;
+
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.commands.IHandler;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.preferences.AbstractPreferenceInitializer;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IObjectActionDelegate;
+import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.w3c.dom.Element;
+
+/**
+ * Stand-in for the Eclipse workbench, which needs a running OSGi framework: it starts on a
+ * workspace folder, starts the plug-in that META-INF/MANIFEST.MF names and sets up what plugin.xml
+ * declares (model packages, resource factories, preference initializers). It has one window with
+ * one page; the classes that plugin.xml declares are created by their names.
+ */
+public final class Workbench implements IWorkbench {
+
+	private final Display display;
+
+	private final WorkbenchWindow window;
+
+	private Workbench() {
+		display = Display.getDefault();
+		window = new WorkbenchWindow(this, new Shell(display, SWT.SHELL_TRIM));
+	}
+
+	/** Starts the workbench on the workspace folder, or returns the one already running. */
+	public static synchronized Workbench start(File workspaceFolder) {
+		ResourcesPlugin.openWorkspace(workspaceFolder);
+		if (PlatformUI.isWorkbenchRunning()) {
+			return (Workbench) PlatformUI.getWorkbench();
+		}
+		try {
+			for (Element each : Platform.getConfigurationElements("org.eclipse.emf.ecore.generated_package", "package")) {
+				Class.forName(each.getAttribute("class")).getField("eINSTANCE").get(null);
+			}
+			for (Element each : Platform.getConfigurationElements("org.eclipse.emf.ecore.extension_parser", "parser")) {
+				Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(each.getAttribute("type"),
+						Platform.createExecutableExtension(each, "class"));
+			}
+			try (InputStream in = new URL(Workbench.class.getResource("/plugin.xml"), "META-INF/MANIFEST.MF").openStream()) {
+				String activator = new Manifest(in).getMainAttributes().getValue("Bundle-Activator");
+				((AbstractUIPlugin) Class.forName(activator).getDeclaredConstructor().newInstance()).start(null);
+			}
+			for (Element each : Platform.getConfigurationElements("org.eclipse.core.runtime.preferences", "initializer")) {
+				((AbstractPreferenceInitializer) Platform.createExecutableExtension(each, "class")).initializeDefaultPreferences();
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("The plug-in cannot start", e);
+		}
+		Workbench workbench = new Workbench();
+		PlatformUI.setWorkbench(workbench);
+		return workbench;
+	}
+
+	public IWorkbenchWindow getActiveWorkbenchWindow() {
+		return window;
+	}
+
+	public Display getDisplay() {
+		return display;
+	}
+
+	/** Creates the class of the element of plugin.xml with the tag and id under the point. */
+	public Object createExtension(String point, String tag, String id) throws CoreException {
+		return Platform.createExecutableExtension(find(point, tag, id), "class");
+	}
+
+	/**
+	 * Runs the object contribution action of plugin.xml with the id on the selection, as its menu
+	 * entry does: the action's text is the label that plugin.xml gives it.
+	 */
+	public Action runObjectAction(String id, ISelection selection) throws CoreException {
+		Element element = find("org.eclipse.ui.popupMenus", "action", id);
+		IObjectActionDelegate delegate = (IObjectActionDelegate) Platform.createExecutableExtension(element, "class");
+		Action action = new Action(element.getAttribute("label")) {
+		};
+		IWorkbenchPage page = window.getActivePage();
+		delegate.setActivePart(action, page.getActiveEditor());
+		delegate.selectionChanged(action, selection);
+		if (action.isEnabled()) {
+			delegate.run(action);
+		}
+		return action;
+	}
+
+	/** Runs the handler that plugin.xml declares for the command. */
+	public Object executeCommand(String commandId) throws CoreException, ExecutionException {
+		for (Element each : Platform.getConfigurationElements("org.eclipse.ui.handlers", "handler")) {
+			if (commandId.equals(each.getAttribute("commandId"))) {
+				return ((IHandler) Platform.createExecutableExtension(each, "class")).execute(new ExecutionEvent());
+			}
+		}
+		throw new CoreException(org.eclipse.core.runtime.Status.error("plugin.xml declares no handler of " + commandId));
+	}
+
+	/** Runs the event loop until the shell is closed. */
+	public void runUntilClosed(Shell shell) {
+		while (!shell.isDisposed()) {
+			if (!display.readAndDispatch()) {
+				display.sleep();
+			}
+		}
+	}
+
+	private static Element find(String point, String tag, String id) throws CoreException {
+		for (Element each : Platform.getConfigurationElements(point, tag)) {
+			if (id.equals(each.getAttribute("id"))) {
+				return each;
+			}
+		}
+		throw new CoreException(org.eclipse.core.runtime.Status.error("plugin.xml declares no " + tag + " " + id));
+	}
+}

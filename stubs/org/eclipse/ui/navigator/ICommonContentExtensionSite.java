@@ -1,0 +1,5 @@
+package org.eclipse.ui.navigator;
+
+/** Stand-in for the common navigator's site of a content extension. */
+public interface ICommonContentExtensionSite {
+}
