@@ -34,6 +34,8 @@ public class Messages extends NLS {
 	public static String Button4CreationTool_title;
 	public static String CheckBox5CreationTool_desc;
 	public static String CheckBox5CreationTool_title;
+	public static String ClaseCompartmentAttributesClassEditPart_title;
+	public static String ClaseCompartmentMethodClassEditPart_title;
 	public static String Class1CreationTool_desc;
 	public static String Class1CreationTool_title;
 	public static String CreationWizardPageExtensionError;
@@ -51,6 +53,7 @@ public class Messages extends NLS {
 	public static String DialogDateView6CreationTool_title;
 	public static String DialogDiagram4CreationTool_desc;
 	public static String DialogDiagram4CreationTool_title;
+	public static String DialogDiagramCompartmentDialogTaskDiagramEditPart_title;
 	public static String DialogDisabling33CreationTool_desc;
 	public static String DialogDisabling33CreationTool_title;
 	public static String DialogEnabling32CreationTool_desc;
@@ -77,6 +80,8 @@ public class Messages extends NLS {
 	public static String DialogSpinner12CreationTool_title;
 	public static String DialogTask1CreationTool_desc;
 	public static String DialogTask1CreationTool_title;
+	public static String DialogTaskCompartmentDialogTaskOInteractionEditPart_title;
+	public static String DialogTaskCompartmentOperationDialogTaskEditPart_title;
 	public static String DialogTextComponent14CreationTool_desc;
 	public static String DialogTextComponent14CreationTool_title;
 	public static String DialogTextView15CreationTool_desc;
@@ -86,6 +91,7 @@ public class Messages extends NLS {
 	public static String Disabling9CreationTool_desc;
 	public static String Disabling9CreationTool_title;
 	public static String DomainModelDiagram7CreationTool_title;
+	public static String DomainModelDiagramCompartmentDomainDiagramEditPart_title;
 	public static String DoubleClick19CreationTool_desc;
 	public static String DoubleClick19CreationTool_title;
 	public static String Drag20CreationTool_desc;
@@ -104,6 +110,7 @@ public class Messages extends NLS {
 	public static String Generalization6CreationTool_title;
 	public static String Group3CreationTool_desc;
 	public static String Group3CreationTool_title;
+	public static String GroupCompartmentGroupEditPart_title;
 	public static String Image7CreationTool_desc;
 	public static String Image7CreationTool_title;
 	public static String IndependentConcurrency12CreationTool_desc;
@@ -115,10 +122,14 @@ public class Messages extends NLS {
 	public static String Initial2CreationTool_title;
 	public static String InteractionObject2CreationTool_desc;
 	public static String InteractionObject2CreationTool_title;
+	public static String InteractionObjectInteractionTypeEditPart_title;
+	public static String InteractionObjectWidgetEditPart_title;
 	public static String InteractionTask5CreationTool_desc;
 	public static String InteractionTask5CreationTool_title;
 	public static String InteractiveTaskDiagram3CreationTool_desc;
 	public static String InteractiveTaskDiagram3CreationTool_title;
+	public static String InteractiveTaskDiagramCompartmentActorEditPart_title;
+	public static String InteractiveTaskDiagramCompartmentInteractiveTaskDiagramTasksEditPart_title;
 	public static String Interactivetask2Group_title;
 	public static String Intro22CreationTool_desc;
 	public static String Intro22CreationTool_title;
@@ -188,6 +199,8 @@ public class Messages extends NLS {
 	public static String StateChart7Group_title;
 	public static String StateChartDiagram9CreationTool_desc;
 	public static String StateChartDiagram9CreationTool_title;
+	public static String StateChartDiagramCompartmentStateChartDiagramEditPart_title;
+	public static String StateCompartmentStateActionsEditPart_title;
 	public static String TextComponent15CreationTool_desc;
 	public static String TextComponent15CreationTool_title;
 	public static String Transition5CreationTool_desc;
@@ -196,6 +209,7 @@ public class Messages extends NLS {
 	public static String User1CreationTool_title;
 	public static String UserInterface1CreationTool_desc;
 	public static String UserInterface1CreationTool_title;
+	public static String UserInterfaceCompartmentUserInterfaceEditPart_title;
 	public static String UserInterfaceNavegation1CreationTool_desc;
 	public static String UserInterfaceNavegation1CreationTool_title;
 	public static String UserTask6CreationTool_desc;
@@ -207,6 +221,8 @@ public class Messages extends NLS {
 	public static String View4Group_title;
 	public static String ViewModelDiagram6CreationTool_desc;
 	public static String ViewModelDiagram6CreationTool_title;
+	public static String ViewModelDiagramCompartmentViewModelDiagramEditPart_title;
 	public static String ViewPartDiagram5CreationTool_desc;
 	public static String ViewPartDiagram5CreationTool_title;
+	public static String ViewPartDiagramCompartmentViewPartDiagramEditPart_title;
 }

@@ -97,6 +97,11 @@ public class MetamodelodataformViewProvider extends AbstractProvider implements 
 		return diagram;
 	}
 
+	/**
+	 * A new node stands in the next place of its container until it is moved: top-level nodes one
+	 * under the other, nodes whose compartments hold placed nodes two to a row, others three to a
+	 * row.
+	 */
 	public Node createNode(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,
 			boolean persisted, PreferencesHint preferencesHint) {
 		EObject domainElement = getSemanticElement(semanticAdapter);
@@ -104,6 +109,17 @@ public class MetamodelodataformViewProvider extends AbstractProvider implements 
 		Node node = NotationFactory.eINSTANCE.createNode();
 		node.getStyles().add(NotationFactory.eINSTANCE.createShapeStyle());
 		Bounds bounds = NotationFactory.eINSTANCE.createBounds();
+		int placed = containerView.getChildren().size();
+		if (containerView instanceof Diagram) {
+			bounds.setX(10);
+			bounds.setY(10 + placed * 440);
+		} else if (holdsNodes(visualID)) {
+			bounds.setX(10 + placed % 2 * 560);
+			bounds.setY(10 + placed / 2 * 300);
+		} else {
+			bounds.setX(10 + placed % 3 * 170);
+			bounds.setY(10 + placed / 3 * 130);
+		}
 		node.setLayoutConstraint(bounds);
 		node.setType(MetamodelodataformVisualIDRegistry.getType(visualID));
 		node.setElement(domainElement);
@@ -129,6 +145,17 @@ public class MetamodelodataformViewProvider extends AbstractProvider implements 
 		((Diagram) containerView.getDiagram()).insertEdge(edge, persisted);
 		createFixedChildren(edge, visualID);
 		return edge;
+	}
+
+	/** Whether the node's compartments hold nodes that stand where they are placed. */
+	private static boolean holdsNodes(int visualID) {
+		for (int child : FIXED_CHILDREN.getOrDefault(visualID, new int[0])) {
+			if (child == 7001 || child == 7002 || child == 7005 || child == 7006 || child == 7007 || child == 7008
+					|| child == 7009 || child == 7011 || child == 7016 || child == 7017 || child == 7018) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**

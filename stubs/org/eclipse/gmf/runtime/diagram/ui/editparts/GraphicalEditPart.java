@@ -84,6 +84,16 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		super.deactivate();
 	}
 
+	/** The child edit part whose view has the type. */
+	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
+		for (Object each : getChildren()) {
+			if (semanticHint.equals(((IGraphicalEditPart) each).getNotationView().getType())) {
+				return (IGraphicalEditPart) each;
+			}
+		}
+		return null;
+	}
+
 	/** A change of the view or of its element refreshes the edit part. */
 	protected void handleNotificationEvent(Notification notification) {
 		refresh();

@@ -14,11 +14,16 @@ public abstract class ShapeCompartmentEditPart extends ResizableCompartmentEditP
 		super(view);
 	}
 
+	/** The pane is as large as its children's bounds need, and at least 120 by 60. */
 	protected Figure createContentPane() {
-		Figure pane = new Figure();
+		Figure pane = new Figure() {
+
+			public Dimension getPreferredSize(int wHint, int hHint) {
+				Dimension size = super.getPreferredSize(wHint, hHint).getCopy().expand(10, 10);
+				return size.union(new Dimension(120, 60));
+			}
+		};
 		pane.setLayoutManager(new XYLayout());
-		pane.setMinimumSize(new Dimension(120, 60));
-		pane.setPreferredSize(new Dimension(300, 160));
 		return pane;
 	}
 

@@ -25,7 +25,8 @@ import org.eclipse.jface.viewers.TextCellEditor;
 
 /**
  * Stand-in for GMF's edit part of a label: its figure is the label that the parent hands on, its
- * text is what its parser prints of the model element, and a direct edit parses the new text.
+ * text is what its parser prints of the model element (a label without a parser keeps its
+ * figure's text), and a direct edit parses the new text.
  */
 public abstract class TextCompartmentEditPart extends CompartmentEditPart implements ITextAwareEditPart {
 
@@ -65,7 +66,9 @@ public abstract class TextCompartmentEditPart extends CompartmentEditPart implem
 
 	protected void refreshVisuals() {
 		super.refreshVisuals();
-		setLabelText(getLabelText());
+		if (getParser() != null) {
+			setLabelText(getLabelText());
+		}
 		if (getParent() instanceof ConnectionEditPart && getNotationView() instanceof Node
 				&& ((Node) getNotationView()).getLayoutConstraint() instanceof Location) {
 			Location offset = (Location) ((Node) getNotationView()).getLayoutConstraint();

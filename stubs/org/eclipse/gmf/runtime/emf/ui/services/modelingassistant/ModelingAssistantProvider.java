@@ -25,4 +25,12 @@ public class ModelingAssistantProvider extends AbstractProvider {
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
 		return Collections.emptyList();
 	}
+
+	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
+		return Collections.emptyList();
+	}
+
+	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
+		return Collections.emptyList();
+	}
 }

@@ -1,0 +1,88 @@
+package dorlaria.systemdiagram.edit.parts;
+
+import org.eclipse.draw2d.ColorConstants;
+import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.PolylineDecoration;
+import org.eclipse.draw2d.RotatableDecoration;
+import org.eclipse.draw2d.geometry.PointList;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITreeBranchEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
+import org.eclipse.gmf.runtime.notation.View;
+
+import dorlaria.systemdiagram.edit.policies.CttAggregationItemSemanticEditPolicy;
+
+/**
+ * @generated
+ */
+public class CttAggregationEditPart extends ConnectionNodeEditPart implements ITreeBranchEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 4003;
+
+	/**
+	 * @generated
+	 */
+	public CttAggregationEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new CttAggregationItemSemanticEditPolicy());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Connection createConnectionFigure() {
+		return new CttAggregationFigure();
+	}
+
+	/**
+	 * @generated
+	 */
+	public CttAggregationFigure getPrimaryShape() {
+		return (CttAggregationFigure) getFigure();
+	}
+
+	/**
+	 * @generated
+	 */
+	public class CttAggregationFigure extends PolylineConnectionEx {
+
+		/**
+		 * @generated
+		 */
+		public CttAggregationFigure() {
+			setForegroundColor(ColorConstants.black);
+			createContents();
+			setTargetDecoration(createTargetDecoration());
+		}
+
+		/**
+		 * @generated
+		 */
+		private void createContents() {		}
+
+		/**
+		 * @generated
+		 */
+		private RotatableDecoration createTargetDecoration() {
+			PolylineDecoration df = new PolylineDecoration();
+			PointList pl = new PointList();
+			pl.addPoint(getMapMode().DPtoLP(-2), getMapMode().DPtoLP(2));
+			pl.addPoint(getMapMode().DPtoLP(0), getMapMode().DPtoLP(0));
+			pl.addPoint(getMapMode().DPtoLP(-2), getMapMode().DPtoLP(-2));
+			df.setTemplate(pl);
+			df.setScale(getMapMode().DPtoLP(7), getMapMode().DPtoLP(3));
+			return df;
+		}
+	}
+}

@@ -1,0 +1,130 @@
+package dorlaria.systemdiagram.edit.parts;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.Request;
+import org.eclipse.gmf.runtime.diagram.core.edithelpers.CreateElementRequestAdapter;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ResizableCompartmentEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.figures.ResizableCompartmentFigure;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.gmf.tooling.runtime.edit.policies.reparent.CreationEditPolicyWithCustomReparent;
+
+import dorlaria.systemdiagram.edit.policies.InteractionObjectWidgetItemSemanticEditPolicy;
+import dorlaria.systemdiagram.part.Messages;
+import dorlaria.systemdiagram.part.MetamodelodataformVisualIDRegistry;
+import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
+
+/**
+ * @generated
+ */
+public class InteractionObjectWidgetEditPart extends ListCompartmentEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 7014;
+
+	/**
+	 * @generated
+	 */
+	public InteractionObjectWidgetEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getCompartmentName() {
+		return Messages.InteractionObjectWidgetEditPart_title;
+	}
+
+	/**
+	 * @generated
+	 */
+	public IFigure createFigure() {
+		ResizableCompartmentFigure result = (ResizableCompartmentFigure) super.createFigure();
+		result.setTitleVisibility(false);
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicy.PRIMARY_DRAG_ROLE, new ResizableCompartmentEditPolicy());
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new InteractionObjectWidgetItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicyWithCustomReparent(MetamodelodataformVisualIDRegistry.TYPED_INSTANCE));
+		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE, new DragDropEditPolicy());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void setRatio(Double ratio) {
+		if (getFigure().getParent().getLayoutManager() instanceof ConstrainedToolbarLayout) {
+			super.setRatio(ratio);
+		}
+	}
+
+	/**
+	 * Returns this compartment as target for the element types it accepts, otherwise delegates to
+	 * the parent.
+	 * 
+	 * @generated
+	 */
+	public EditPart getTargetEditPart(Request request) {
+		if (request instanceof CreateViewAndElementRequest) {
+			CreateElementRequestAdapter adapter = ((CreateViewAndElementRequest) request).getViewAndElementDescriptor().getCreateElementRequestAdapter();
+			IElementType type = (IElementType) adapter.getAdapter(IElementType.class);
+			if (type == MetamodelodataformElementTypes.DialogButton_3024) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.DialogCheckBox_3025) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.DialogDateView_3026) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.DialogImageView_3027) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.DialogListView_3028) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.DialogPasswordField_3029) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.DialogProgessBar_3030) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.DialogRadioButton_3031) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.DialogRadioGroup_3032) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.DialogSpinner_3033) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.DialogTextComponent_3034) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.DialogTextView_3035) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.DialogVideoView_3036) {
+				return this;
+			}
+			return getParent().getTargetEditPart(request);
+		}
+		return super.getTargetEditPart(request);
+	}
+}

@@ -1,0 +1,128 @@
+package dorlaria.systemdiagram.edit.parts;
+
+import org.eclipse.draw2d.ColorConstants;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.MarginBorder;
+import org.eclipse.draw2d.RoundedRectangle;
+import org.eclipse.draw2d.ToolbarLayout;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
+import org.eclipse.gmf.runtime.notation.View;
+
+import dorlaria.systemdiagram.edit.policies.UserItemSemanticEditPolicy;
+
+/**
+ * @generated
+ */
+public class UserEditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 3010;
+
+	/**
+	 * @generated
+	 */
+	public UserEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new UserItemSemanticEditPolicy());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected IFigure createFigure() {
+		return new UserFigure();
+	}
+
+	/**
+	 * @generated
+	 */
+	public UserFigure getPrimaryShape() {
+		return (UserFigure) getFigure();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean addFixedChild(EditPart childEditPart) {
+		if (childEditPart instanceof UserNameEditPart) {
+			((UserNameEditPart) childEditPart).setLabel(getPrimaryShape().getFigureUserNameFigure());
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean removeFixedChild(EditPart childEditPart) {
+		if (childEditPart instanceof UserNameEditPart) {
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void addChildVisual(EditPart childEditPart, int index) {
+		if (addFixedChild(childEditPart)) {
+			return;
+		}
+		super.addChildVisual(childEditPart, -1);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void removeChildVisual(EditPart childEditPart) {
+		if (removeFixedChild(childEditPart)) {
+			return;
+		}
+		super.removeChildVisual(childEditPart);
+	}
+
+	/**
+	 * @generated
+	 */
+	public class UserFigure extends RoundedRectangle {
+
+		private WrappingLabel fFigureUserNameFigure;
+
+		/**
+		 * @generated
+		 */
+		public UserFigure() {
+			ToolbarLayout layout = new ConstrainedToolbarLayout();
+			setLayoutManager(layout);
+			setBackgroundColor(ColorConstants.lightBlue);
+			setBorder(new MarginBorder(4));
+			createContents();
+		}
+
+		/**
+		 * @generated
+		 */
+		private void createContents() {
+			fFigureUserNameFigure = new WrappingLabel();
+			fFigureUserNameFigure.setText("User");
+			add(fFigureUserNameFigure);
+		}
+
+		public WrappingLabel getFigureUserNameFigure() {
+			return fFigureUserNameFigure;
+		}
+	}
+}

@@ -1,0 +1,133 @@
+package dorlaria.systemdiagram.edit.parts;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.Request;
+import org.eclipse.gmf.runtime.diagram.core.edithelpers.CreateElementRequestAdapter;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ResizableCompartmentEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.figures.ResizableCompartmentFigure;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.gmf.tooling.runtime.edit.policies.reparent.CreationEditPolicyWithCustomReparent;
+
+import dorlaria.systemdiagram.edit.policies.UserInterfaceCompartmentUserInterfaceItemSemanticEditPolicy;
+import dorlaria.systemdiagram.part.Messages;
+import dorlaria.systemdiagram.part.MetamodelodataformVisualIDRegistry;
+import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
+
+/**
+ * @generated
+ */
+public class UserInterfaceCompartmentUserInterfaceEditPart extends ShapeCompartmentEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 7016;
+
+	/**
+	 * @generated
+	 */
+	public UserInterfaceCompartmentUserInterfaceEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getCompartmentName() {
+		return Messages.UserInterfaceCompartmentUserInterfaceEditPart_title;
+	}
+
+	/**
+	 * @generated
+	 */
+	public IFigure createFigure() {
+		ResizableCompartmentFigure result = (ResizableCompartmentFigure) super.createFigure();
+		result.setTitleVisibility(false);
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicy.PRIMARY_DRAG_ROLE, new ResizableCompartmentEditPolicy());
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new UserInterfaceCompartmentUserInterfaceItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicyWithCustomReparent(MetamodelodataformVisualIDRegistry.TYPED_INSTANCE));
+		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE, new DragDropEditPolicy());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void setRatio(Double ratio) {
+		if (getFigure().getParent().getLayoutManager() instanceof ConstrainedToolbarLayout) {
+			super.setRatio(ratio);
+		}
+	}
+
+	/**
+	 * Returns this compartment as target for the element types it accepts, otherwise delegates to
+	 * the parent.
+	 * 
+	 * @generated
+	 */
+	public EditPart getTargetEditPart(Request request) {
+		if (request instanceof CreateViewAndElementRequest) {
+			CreateElementRequestAdapter adapter = ((CreateViewAndElementRequest) request).getViewAndElementDescriptor().getCreateElementRequestAdapter();
+			IElementType type = (IElementType) adapter.getAdapter(IElementType.class);
+			if (type == MetamodelodataformElementTypes.Button_3049) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.CheckBox_3050) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.DateView_3051) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.Group_3052) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.ImageView_3066) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.ListView_3067) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.PasswordField_3068) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.ProgressBar_3069) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.RadioButton_3070) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.RadioGroup_3071) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.Spinner_3072) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.TextComponent_3073) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.TextView_3074) {
+				return this;
+			}
+			if (type == MetamodelodataformElementTypes.VideoView_3075) {
+				return this;
+			}
+			return getParent().getTargetEditPart(request);
+		}
+		return super.getTargetEditPart(request);
+	}
+}

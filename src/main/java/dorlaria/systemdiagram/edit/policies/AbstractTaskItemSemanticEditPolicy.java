@@ -1,0 +1,117 @@
+package dorlaria.systemdiagram.edit.policies;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
+import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
+
+import dorlaria.systemdiagram.edit.commands.CttAggregationCreateCommand;
+import dorlaria.systemdiagram.edit.commands.CttAggregationReorientCommand;
+import dorlaria.systemdiagram.edit.commands.CttDisablingCreateCommand;
+import dorlaria.systemdiagram.edit.commands.CttDisablingReorientCommand;
+import dorlaria.systemdiagram.edit.commands.CttEnablingCreateCommand;
+import dorlaria.systemdiagram.edit.commands.CttEnablingReorientCommand;
+import dorlaria.systemdiagram.edit.commands.CttEnablingWithInformationPassingCreateCommand;
+import dorlaria.systemdiagram.edit.commands.CttEnablingWithInformationPassingReorientCommand;
+import dorlaria.systemdiagram.edit.commands.CttIndependentConcurrencyCreateCommand;
+import dorlaria.systemdiagram.edit.commands.CttIndependentConcurrencyReorientCommand;
+import dorlaria.systemdiagram.edit.commands.MappingCreateCommand;
+import dorlaria.systemdiagram.edit.commands.MappingReorientCommand;
+import dorlaria.systemdiagram.edit.parts.CttAggregationEditPart;
+import dorlaria.systemdiagram.edit.parts.CttDisablingEditPart;
+import dorlaria.systemdiagram.edit.parts.CttEnablingEditPart;
+import dorlaria.systemdiagram.edit.parts.CttEnablingWithInformationPassingEditPart;
+import dorlaria.systemdiagram.edit.parts.CttIndependentConcurrencyEditPart;
+import dorlaria.systemdiagram.edit.parts.MappingEditPart;
+import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
+
+/**
+ * @generated
+ */
+public class AbstractTaskItemSemanticEditPolicy extends MetamodelodataformBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public AbstractTaskItemSemanticEditPolicy() {
+		super(MetamodelodataformElementTypes.AbstractTask_3006);
+	}
+
+	/**
+	 * The element goes with the links that start or end at its node, and their views.
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		View view = (View) getHost().getModel();
+		CompositeTransactionalCommand cmd = new CompositeTransactionalCommand(getEditingDomain(), null);
+		Set<Edge> links = new LinkedHashSet<Edge>();
+		links.addAll(view.getTargetEdges());
+		links.addAll(view.getSourceEdges());
+		for (Edge link : links) {
+			if (link.getElement() != null) {
+				cmd.add(new DestroyElementCommand(new DestroyElementRequest(getEditingDomain(), link.getElement(), false)));
+			}
+			cmd.add(new DeleteCommand(getEditingDomain(), link));
+		}
+		addDestroyShortcutsCommand(cmd, view);
+		cmd.add(new DestroyElementCommand(req));
+		return getGEFWrapper(cmd.reduce());
+	}
+
+	/**
+	 * A link of the types that start or end here is created by its create command, with the request's
+	 * source and target.
+	 */
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (MetamodelodataformElementTypes.CttAggregation_4003 == req.getElementType()) {
+			return getGEFWrapper(new CttAggregationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (MetamodelodataformElementTypes.CttDisabling_4004 == req.getElementType()) {
+			return getGEFWrapper(new CttDisablingCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (MetamodelodataformElementTypes.CttEnabling_4005 == req.getElementType()) {
+			return getGEFWrapper(new CttEnablingCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (MetamodelodataformElementTypes.CttEnablingWithInformationPassing_4006 == req.getElementType()) {
+			return getGEFWrapper(new CttEnablingWithInformationPassingCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (MetamodelodataformElementTypes.CttIndependentConcurrency_4007 == req.getElementType()) {
+			return getGEFWrapper(new CttIndependentConcurrencyCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (MetamodelodataformElementTypes.Mapping_4009 == req.getElementType()) {
+			return getGEFWrapper(new MappingCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return super.getCreateRelationshipCommand(req);
+	}
+
+	/**
+	 * Returns command to reorient EClass based link. New link target or source should be the
+	 * domain model element associated with this node.
+	 * 
+	 * @generated
+	 */
+	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
+		switch (getVisualID(req)) {
+		case CttAggregationEditPart.VISUAL_ID:
+			return getGEFWrapper(new CttAggregationReorientCommand(req));
+		case CttDisablingEditPart.VISUAL_ID:
+			return getGEFWrapper(new CttDisablingReorientCommand(req));
+		case CttEnablingEditPart.VISUAL_ID:
+			return getGEFWrapper(new CttEnablingReorientCommand(req));
+		case CttEnablingWithInformationPassingEditPart.VISUAL_ID:
+			return getGEFWrapper(new CttEnablingWithInformationPassingReorientCommand(req));
+		case CttIndependentConcurrencyEditPart.VISUAL_ID:
+			return getGEFWrapper(new CttIndependentConcurrencyReorientCommand(req));
+		case MappingEditPart.VISUAL_ID:
+			return getGEFWrapper(new MappingReorientCommand(req));
+		}
+		return super.getReorientRelationshipCommand(req);
+	}
+}

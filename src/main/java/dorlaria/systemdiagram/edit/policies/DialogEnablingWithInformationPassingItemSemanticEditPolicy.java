@@ -1,0 +1,27 @@
+package dorlaria.systemdiagram.edit.policies;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+
+import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
+
+/**
+ * @generated
+ */
+public class DialogEnablingWithInformationPassingItemSemanticEditPolicy extends MetamodelodataformBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public DialogEnablingWithInformationPassingItemSemanticEditPolicy() {
+		super(MetamodelodataformElementTypes.DialogEnablingWithInformationPassing_4014);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		return getGEFWrapper(new DestroyElementCommand(req));
+	}
+}
