@@ -16,18 +16,28 @@ import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.widgets.Display;
 
 /**
  * Stand-in for GMF's edit part of a link: its children are its labels, its ends can be moved to
- * other nodes, and it refreshes when the view or its model element changes.
+ * other nodes, and it refreshes when the view or its model element changes, once the change is
+ * over.
  */
 public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart implements IGraphicalEditPart {
+
+	private boolean refreshPending;
 
 	private final Adapter listener = new AdapterImpl() {
 
 		public void notifyChanged(Notification notification) {
-			if (!notification.isTouch() && isActive()) {
-				refresh();
+			if (!notification.isTouch() && !refreshPending) {
+				refreshPending = true;
+				Display.getCurrent().asyncExec(() -> {
+					refreshPending = false;
+					if (isActive()) {
+						refresh();
+					}
+				});
 			}
 		}
 	};

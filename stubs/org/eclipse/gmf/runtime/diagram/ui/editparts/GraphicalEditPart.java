@@ -14,6 +14,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.widgets.Display;
 
 /**
  * Stand-in for GMF's edit part of a notation view: its children are the view's visible child
@@ -21,11 +22,19 @@ import org.eclipse.gmf.runtime.notation.View;
  */
 public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implements IGraphicalEditPart {
 
+	private boolean refreshPending;
+
 	private final Adapter listener = new AdapterImpl() {
 
 		public void notifyChanged(Notification notification) {
-			if (!notification.isTouch() && isActive()) {
-				handleNotificationEvent(notification);
+			if (!notification.isTouch() && !refreshPending) {
+				refreshPending = true;
+				Display.getCurrent().asyncExec(() -> {
+					refreshPending = false;
+					if (isActive()) {
+						handleNotificationEvent(notification);
+					}
+				});
 			}
 		}
 	};

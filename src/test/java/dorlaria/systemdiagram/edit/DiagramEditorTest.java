@@ -1,0 +1,306 @@
+package dorlaria.systemdiagram.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.draw2d.Label;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.palette.PaletteContainer;
+import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gef.requests.DirectEditRequest;
+import org.eclipse.gef.requests.ReconnectRequest;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.viewers.TextCellEditor;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.ui.internal.Workbench;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import dorlaria.core.DomainModelDiagram;
+import dorlaria.pmoo.Cardinalidad;
+import dorlaria.pmoo.Clase;
+import dorlaria.pmoo.Relacion_Data;
+import dorlaria.statemachine.abstract_.State;
+import dorlaria.systemdiagram.Host;
+import dorlaria.systemdiagram.Models;
+import dorlaria.systemdiagram.edit.parts.*;
+import dorlaria.systemdiagram.part.DeleteElementAction;
+import dorlaria.systemdiagram.part.MetamodelodataformDiagramEditor;
+import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
+import dorlaria.systemdiagram.providers.MetamodelodataformMarkerNavigationProvider;
+import dorlaria.systemdiagram.sheet.MetamodelodataformPropertySection;
+
+/** The editing jobs, each through the editor that the stand-in workbench opens on the shop model. */
+public class DiagramEditorTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private Workbench workbench;
+
+	private MetamodelodataformDiagramEditor editor;
+
+	private dorlaria.core.Package model;
+
+	@Before
+	public void openEditor() throws Exception {
+		workbench = Host.start(folder.getRoot());
+		Host.save(Models.shop(), "shop.dorlaria");
+		Host.whenDialogOpens(dialog -> {
+			((WizardDialog) dialog).getCurrentPage().getWizard().performFinish();
+			dialog.close();
+		});
+		workbench.runObjectAction("dorlaria.systemdiagram.InitDiagramAction", new StructuredSelection(Host.file("shop.dorlaria")));
+		editor = (MetamodelodataformDiagramEditor) workbench.getActiveWorkbenchWindow().getActivePage().getActiveEditor();
+		editor.getSite().getShell().setSize(1400, 1000);
+		settle();
+		model = (dorlaria.core.Package) editor.getDiagram().getElement();
+	}
+
+	private void settle() {
+		while (workbench.getDisplay().readAndDispatch()) {
+		}
+		editor.getDiagramGraphicalViewer().flush();
+	}
+
+	/** The edit part of the element whose class is the given one. */
+	private <T extends EditPart> T part(EObject element, Class<T> type) {
+		for (Object each : editor.getDiagramGraphicalViewer().getEditPartRegistry().values()) {
+			if (type.isInstance(each) && ((IGraphicalEditPart) each).resolveSemanticElement() == element) {
+				return type.cast(each);
+			}
+		}
+		return null;
+	}
+
+	private DomainModelDiagram domain() {
+		return (DomainModelDiagram) model.getPresentationPatterns().get(0).getDiagrams().get(0);
+	}
+
+	private Clase clase(String name) {
+		for (Clase each : domain().getClases()) {
+			if (name.equals(each.getName())) {
+				return each;
+			}
+		}
+		return null;
+	}
+
+	private State paid() {
+		return (State) ((dorlaria.statemachine.abstract_.StateChartDiagram) model.getPresentationPatterns().get(0).getDiagrams().get(1)).getStates().get(1);
+	}
+
+	/** A press and release of the mouse at the middle of the part's figure, or at a point in it. */
+	private void click(GraphicalEditPart part, int dx, int dy) {
+		org.eclipse.draw2d.geometry.Rectangle bounds = part.getFigure().getBounds().getCopy();
+		part.getFigure().translateToAbsolute(bounds);
+		Point point = dx < 0 ? bounds.getCenter() : bounds.getTopLeft().translate(dx, dy);
+		Control control = editor.getDiagramGraphicalViewer().getControl();
+		for (int type : new int[] { SWT.MouseMove, SWT.MouseDown, SWT.MouseUp }) {
+			Event event = new Event();
+			event.type = type;
+			event.x = point.x;
+			event.y = point.y;
+			event.button = type == SWT.MouseMove ? 0 : 1;
+			control.notifyListeners(type, event);
+		}
+		settle();
+	}
+
+	private ToolEntry tool(String id) {
+		for (Object group : editor.getPaletteRoot().getChildren()) {
+			for (Object entry : ((PaletteContainer) group).getChildren()) {
+				if (entry instanceof ToolEntry && id.equals(((ToolEntry) entry).getId())) {
+					return (ToolEntry) entry;
+				}
+			}
+		}
+		throw new AssertionError(id);
+	}
+
+	private void useTool(String id) {
+		editor.getEditDomain().setActiveTool(tool(id).createTool());
+	}
+
+	private void execute(Command command) {
+		editor.getEditDomain().getCommandStack().execute(command);
+		settle();
+	}
+
+	@Test
+	public void theDiagramShowsAnEditPartForEachViewWithTheNamesInItsLabels() {
+		assertTrue(editor.getDiagramEditPart() instanceof PackageEditPart);
+		assertEquals("sales", ((Label) part(model.getPresentationPatterns().get(0), PresentationPatternNameEditPart.class).getFigure()).getText());
+		assertEquals("Order", ((Label) part(clase("Order"), ClaseNameEditPart.class).getFigure()).getText());
+		assertNotNull(part(clase("Order"), ClaseCompartmentAttributesClassEditPart.class));
+		assertEquals("total", ((Label) part(clase("Order").getAtributos().get(0), AtributoNameEditPart.class).getFigure()).getText());
+		Relacion_DataEditPart relation = part(domain().getRelaciones().get(0), Relacion_DataEditPart.class);
+		assertSame(part(clase("Customer"), ClaseEditPart.class), relation.getSource());
+		assertEquals("orders", ((Label) part(domain().getRelaciones().get(0), Relacion_DataBRolEditPart.class).getFigure()).getText());
+		assertNotNull(part(paid(), StateEditPart.class));
+		assertNotNull(part(model.getNavegationDiagrams().get(0).getNavegationRelations().get(0), NavegationRelationEditPart.class));
+		assertTrue(part(paid(), StateEditPart.class).getFigure().isShowing());
+	}
+
+	@Test
+	public void paletteToolsCreateANodeInEachKindOfContainer() {
+		useTool("createPresentationPattern1CreationTool");
+		click(editor.getDiagramEditPart(), 900, 20);
+		assertEquals(2, model.getPresentationPatterns().size());
+		assertNotNull(part(model.getPresentationPatterns().get(1), PresentationPatternEditPart.class));
+
+		useTool("createClass1CreationTool");
+		click(part(domain(), DomainModelDiagramCompartmentDomainDiagramEditPart.class), -1, -1);
+		assertEquals(3, domain().getClases().size());
+		assertNotNull(part(domain().getClases().get(2), ClaseEditPart.class));
+
+		useTool("createAttribute2CreationTool");
+		click(part(clase("Customer"), ClaseCompartmentAttributesClassEditPart.class), -1, -1);
+		assertEquals(1, clase("Customer").getAtributos().size());
+		assertNotNull(part(clase("Customer").getAtributos().get(0), AtributoEditPart.class));
+
+		useTool("createState1CreationTool");
+		click(part(paid().eContainer(), StateChartDiagramCompartmentStateChartDiagramEditPart.class), -1, -1);
+		assertEquals(3, ((dorlaria.statemachine.abstract_.StateChartDiagram) paid().eContainer()).getStates().size());
+
+		useTool("createViewPartDiagram5CreationTool");
+		click(part(model.getPresentationPatterns().get(0), PresentationPatternCompartmentPresentationPatternEditPart.class), -1, -1);
+		assertEquals(3, model.getPresentationPatterns().get(0).getDiagrams().size());
+
+		useTool("createFinal3CreationTool");
+		click(part(model.getNavegationDiagrams().get(0), NavegationDiagramCompartmentNavegationEditPart.class), -1, -1);
+		assertEquals(3, model.getNavegationDiagrams().get(0).getNodes().size());
+		assertNotNull(part(model.getNavegationDiagrams().get(0).getNodes().get(2), NodeEndEditPart.class));
+	}
+
+	@Test
+	public void aLinkIsCreatedAndReconnectedAndAWrongOneRefused() {
+		Clase order = clase("Order");
+		Clase customer = clase("Customer");
+		useTool("createRelation5CreationTool");
+		click(part(order, ClaseEditPart.class), 10, 5);
+		click(part(customer, ClaseEditPart.class), 10, 5);
+		assertEquals(2, domain().getRelaciones().size());
+		Relacion_Data created = domain().getRelaciones().get(1);
+		assertSame(order, created.getSource());
+		assertSame(customer, created.getTarget());
+		Relacion_DataEditPart link = part(created, Relacion_DataEditPart.class);
+		assertNotNull(link);
+
+		ReconnectRequest reconnect = new ReconnectRequest(RequestConstants.REQ_RECONNECT_TARGET);
+		reconnect.setConnectionEditPart(link);
+		ClaseEditPart orderPart = part(order, ClaseEditPart.class);
+		reconnect.setTargetEditPart(orderPart);
+		execute(orderPart.getCommand(reconnect));
+		assertSame(order, created.getTarget());
+		assertSame(orderPart, link.getTarget());
+
+		useTool("createRelation5CreationTool");
+		click(part(order, ClaseEditPart.class), 10, 5);
+		click(part(paid(), StateEditPart.class), 10, 5);
+		assertEquals(2, domain().getRelaciones().size());
+	}
+
+	@Test
+	public void deletingANodeDestroysItsElementWithItsLinksAndTheirViews() {
+		Clase order = clase("Order");
+		editor.getDiagramGraphicalViewer().select(part(order, ClaseEditPart.class));
+		new DeleteElementAction(editor).run();
+		settle();
+		assertNull(clase("Order"));
+		assertTrue(domain().getRelaciones().isEmpty());
+		assertNull(part(order, ClaseEditPart.class));
+		assertEquals(2, editor.getDiagram().getEdges().size());
+		editor.getEditDomain().getCommandStack().undo();
+		settle();
+		assertNotNull(clase("Order"));
+		assertEquals(1, domain().getRelaciones().size());
+	}
+
+	@Test
+	public void aLabelIsEditedThroughItsParser() {
+		ClaseNameEditPart name = part(clase("Order"), ClaseNameEditPart.class);
+		execute(name.getCommand(directEdit(name, "Invoice")));
+		assertEquals("Invoice", clase("Invoice").getName());
+		assertEquals("Invoice", ((Label) name.getFigure()).getText());
+		execute(name.getCommand(directEdit(name, "")));
+		assertEquals("", ((Label) name.getFigure()).getText());
+
+		Relacion_Data relation = domain().getRelaciones().get(0);
+		Relacion_DataAMultiplicidadEditPart multiplicity = part(relation, Relacion_DataAMultiplicidadEditPart.class);
+		execute(multiplicity.getCommand(directEdit(multiplicity, "1..n")));
+		assertEquals(Cardinalidad._1N, relation.getAMultiplicidad());
+		assertFalse(multiplicity.getCommand(directEdit(multiplicity, "many")).canExecute());
+	}
+
+	private DirectEditRequest directEdit(GraphicalEditPart label, String text) {
+		TextCellEditor cellEditor = new TextCellEditor(editor.getDiagramGraphicalViewer().getControl().getParent());
+		cellEditor.setValue(text);
+		DirectEditRequest request = new DirectEditRequest();
+		request.setCellEditor(cellEditor);
+		return request;
+	}
+
+	@Test
+	public void thePopupBarOffersWhatTheNodesCompartmentsHold() {
+		assertEquals(Arrays.asList(MetamodelodataformElementTypes.Atributo_3003, MetamodelodataformElementTypes.Metodo_3004),
+				ModelingAssistantService.getInstance().getTypesForPopupBar(part(clase("Order"), ClaseEditPart.class)));
+		assertEquals(Arrays.asList(MetamodelodataformElementTypes.Action_3019),
+				ModelingAssistantService.getInstance().getTypesForPopupBar(part(paid(), StateEditPart.class)));
+		List<?> links = ModelingAssistantService.getInstance().getRelTypesOnSource(part(clase("Order"), ClaseEditPart.class));
+		assertTrue(links.contains(MetamodelodataformElementTypes.Relacion_Data_4002));
+	}
+
+	@Test
+	public void thePropertySectionShowsTheElementOfTheSelectedEditPart() throws Exception {
+		MetamodelodataformPropertySection section = (MetamodelodataformPropertySection) Platform.createExecutableExtension(
+				Platform.getConfigurationElements("org.eclipse.ui.views.properties.tabbed.propertySections", "propertySection").get(0), "class");
+		section.setInput(editor, new StructuredSelection(part(clase("Order"), ClaseEditPart.class)));
+		assertSame(clase("Order"), section.getInput());
+		Object input = section.getInput();
+		IItemPropertyDescriptor name = section.getPropertySource(input).getPropertyDescriptors(input).stream()
+				.filter(each -> "Name".equals(each.getDisplayName(input))).findFirst().get();
+		assertEquals("Order", ((IItemPropertySource) name.getPropertyValue(input)).getEditableValue(input));
+	}
+
+	@Test
+	public void aMarkerSelectsTheViewThatItNames() {
+		ClaseEditPart order = part(clase("Order"), ClaseEditPart.class);
+		String elementId = editor.getDiagram().eResource().getURIFragment(order.getNotationView());
+		IMarker marker = MetamodelodataformMarkerNavigationProvider.addMarker(Host.file("shop.systemdiagram"), elementId, "Order", "check", 0);
+		editor.gotoMarker(marker);
+		assertEquals(Arrays.asList(order), editor.getDiagramGraphicalViewer().getSelectedEditParts());
+	}
+
+	@Test
+	public void loadResourceLoadsTheGivenModelIntoTheEditingDomain() throws Exception {
+		Host.save(Models.shop(), "other.dorlaria");
+		Host.whenDialogOpens(dialog -> Host.answer(dialog, "platform:/resource/diagrams/other.dorlaria"));
+		workbench.executeCommand("dorlaria.systemdiagram.LoadResourceAction");
+		assertNotNull(editor.getEditingDomain().getResourceSet().getResource(URI.createURI("platform:/resource/diagrams/other.dorlaria"), false));
+	}
+}
