@@ -1,6 +1,6 @@
 package org.eclipse.ui;
 
-/** Stand-in for a workbench page, which opens the editors that plugin.xml declares. */
+/** Stand-in for a workbench page, which opens the editors and views that plugin.xml declares. */
 public interface IWorkbenchPage {
 
 	IEditorPart openEditor(IEditorInput input, String editorId) throws PartInitException;
@@ -8,4 +8,10 @@ public interface IWorkbenchPage {
 	IEditorPart getActiveEditor();
 
 	IWorkbenchWindow getWorkbenchWindow();
+
+	IViewPart showView(String viewId) throws PartInitException;
+
+	IViewPart findView(String viewId);
+
+	void hideView(IViewPart view);
 }

@@ -2,6 +2,13 @@ package dorlaria.systemdiagram;
 
 import dorlaria.core.CoreFactory;
 import dorlaria.core.DomainModelDiagram;
+import dorlaria.dialog.concret.Back;
+import dorlaria.dialog.concret.ConcretFactory;
+import dorlaria.dialog.concret.DialogButton;
+import dorlaria.dialog.concret.DialogDiagram;
+import dorlaria.dialog.concret.DialogOperationInteraction;
+import dorlaria.dialog.concret.DialogTask;
+import dorlaria.dialog.concret.InteractionObject;
 import dorlaria.navegation.NavegationDiagram;
 import dorlaria.navegation.NavegationFactory;
 import dorlaria.navegation.NavegationRelation;
@@ -9,6 +16,7 @@ import dorlaria.navegation.NodeStart;
 import dorlaria.navegation.UserInterfaceNavegation;
 import dorlaria.pmoo.Atributo;
 import dorlaria.pmoo.Clase;
+import dorlaria.pmoo.Metodo;
 import dorlaria.pmoo.PmooFactory;
 import dorlaria.pmoo.Relacion_Data;
 import dorlaria.statemachine.abstract_.AbstractFactory;
@@ -73,6 +81,47 @@ public final class Models {
 		enter.setSource(start);
 		enter.setTarget(login);
 		navegation.getNavegationRelations().add(enter);
+		return root;
+	}
+
+	/**
+	 * The shop model with a method of Order, a dialog model (a task whose interaction object has a
+	 * button and a back interaction, and an operation) and a second user interface that login
+	 * leads to.
+	 */
+	public static dorlaria.core.Package shopWithDialogs() {
+		dorlaria.core.Package root = shop();
+		PresentationPattern pattern = root.getPresentationPatterns().get(0);
+		Metodo pay = PmooFactory.eINSTANCE.createMetodo();
+		pay.setName("pay");
+		((DomainModelDiagram) pattern.getDiagrams().get(0)).getClases().get(0).getMetodos().add(pay);
+		DialogDiagram dialogs = ConcretFactory.eINSTANCE.createDialogDiagram();
+		dialogs.setName("dialogs");
+		pattern.getDiagrams().add(dialogs);
+		DialogTask checkout = ConcretFactory.eINSTANCE.createDialogTask();
+		checkout.setName("checkout");
+		dialogs.getDialogTasks().add(checkout);
+		InteractionObject cart = ConcretFactory.eINSTANCE.createInteractionObject();
+		cart.setName("cart");
+		checkout.getInteractionObjects().add(cart);
+		DialogButton buy = ConcretFactory.eINSTANCE.createDialogButton();
+		buy.setName("buy");
+		cart.getWidgets().add(buy);
+		Back back = ConcretFactory.eINSTANCE.createBack();
+		back.setName("back");
+		cart.getInteractionTypes().add(back);
+		DialogOperationInteraction confirm = ConcretFactory.eINSTANCE.createDialogOperationInteraction();
+		confirm.setName("confirm");
+		checkout.getOperations().add(confirm);
+		NavegationDiagram navegation = root.getNavegationDiagrams().get(0);
+		UserInterfaceNavegation home = NavegationFactory.eINSTANCE.createUserInterfaceNavegation();
+		home.setName("home");
+		navegation.getNodes().add(home);
+		NavegationRelation go = NavegationFactory.eINSTANCE.createNavegationRelation();
+		go.setName("go");
+		go.setSource((UserInterfaceNavegation) navegation.getNodes().get(1));
+		go.setTarget(home);
+		navegation.getNavegationRelations().add(go);
 		return root;
 	}
 

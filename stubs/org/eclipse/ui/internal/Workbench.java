@@ -3,6 +3,8 @@ package org.eclipse.ui.internal;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.jar.Manifest;
 
 import org.eclipse.core.commands.ExecutionEvent;
@@ -10,6 +12,7 @@ import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.IHandler;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.preferences.AbstractPreferenceInitializer;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -25,6 +28,7 @@ import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * Stand-in for the Eclipse workbench, which needs a running OSGi framework: it starts on a
@@ -101,6 +105,30 @@ public final class Workbench implements IWorkbench {
 			delegate.run(action);
 		}
 		return action;
+	}
+
+	/**
+	 * The object contribution actions of plugin.xml for the selected object: those whose object
+	 * class it is an instance of, or adapts to where the contribution says it may.
+	 */
+	public List<Element> getObjectActions(Object selected) {
+		List<Element> actions = new ArrayList<Element>();
+		for (Element contribution : Platform.getConfigurationElements("org.eclipse.ui.popupMenus", "objectContribution")) {
+			Class<?> type;
+			try {
+				type = Class.forName(contribution.getAttribute("objectClass"));
+			} catch (ClassNotFoundException e) {
+				continue;
+			}
+			if (type.isInstance(selected) || "true".equals(contribution.getAttribute("adaptable"))
+					&& selected instanceof IAdaptable && ((IAdaptable) selected).getAdapter(type) != null) {
+				NodeList found = contribution.getElementsByTagName("action");
+				for (int i = 0; i < found.getLength(); i++) {
+					actions.add((Element) found.item(i));
+				}
+			}
+		}
+		return actions;
 	}
 
 	/** Runs the handler that plugin.xml declares for the command. */

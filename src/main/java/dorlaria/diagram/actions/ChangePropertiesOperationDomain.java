@@ -44,7 +44,7 @@ public class ChangePropertiesOperationDomain extends AbstractActionDelegate impl
 
 			try {
 				//abre la vista si no esta ya abierta.
-				PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView("viewsproperties.ViewPropertiesOperationDomain");
+				PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView("views.ViewPropertiesOperationDomain");
 				//esconde la vista de tareas
 				IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 				// Only the task dialog view is hidden; any other views stay as they are.

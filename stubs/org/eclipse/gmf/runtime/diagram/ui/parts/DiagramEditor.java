@@ -27,6 +27,7 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.MenuManager;
+import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.layout.GridLayout;
@@ -161,10 +162,24 @@ public abstract class DiagramEditor extends PlatformObject implements IEditorPar
 	}
 
 	/**
-	 * Adds the editor's actions to the context menu of the diagram: the commands that plugin.xml
-	 * puts in popup menus, and Save.
+	 * Adds the editor's actions to the context menu of the diagram: the actions that plugin.xml
+	 * contributes to the selected edit part, the commands that it puts in popup menus, and Save.
 	 */
 	protected void fillContextMenu(IMenuManager menu) {
+		Workbench workbench = (Workbench) PlatformUI.getWorkbench();
+		IStructuredSelection selection = (IStructuredSelection) viewer.getSelection();
+		for (Element action : workbench.getObjectActions(selection.getFirstElement())) {
+			menu.add(new Action(action.getAttribute("label")) {
+
+				public void run() {
+					try {
+						workbench.runObjectAction(action.getAttribute("id"), selection);
+					} catch (CoreException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			});
+		}
 		for (Element contribution : Platform.getConfigurationElements("org.eclipse.ui.menus", "menuContribution")) {
 			if (contribution.getAttribute("locationURI").startsWith("popup:")) {
 				NodeList commands = contribution.getElementsByTagName("command");
@@ -174,7 +189,7 @@ public abstract class DiagramEditor extends PlatformObject implements IEditorPar
 
 						public void run() {
 							try {
-								((Workbench) PlatformUI.getWorkbench()).executeCommand(command.getAttribute("commandId"));
+								workbench.executeCommand(command.getAttribute("commandId"));
 							} catch (CoreException | ExecutionException e) {
 								throw new IllegalStateException(e);
 							}

@@ -1,0 +1,215 @@
+package dorlaria.diagram.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+
+import org.eclipse.draw2d.RotatableDecoration;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.draw2d.geometry.PointList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.internal.Workbench;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import dorlaria.pmoo.Cardinalidad;
+import dorlaria.pmoo.Clase;
+import dorlaria.pmoo.Relacion_Data;
+import dorlaria.pmoo.Valores;
+import dorlaria.systemdiagram.Host;
+import dorlaria.systemdiagram.Models;
+import dorlaria.systemdiagram.edit.parts.*;
+import dorlaria.systemdiagram.part.MetamodelodataformDiagramEditor;
+
+/** The context-menu actions, each run as plugin.xml declares it on edit parts of the open editor. */
+public class ActionsTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private Workbench workbench;
+
+	private MetamodelodataformDiagramEditor editor;
+
+	private IWorkbenchPage page;
+
+	@Before
+	public void openEditor() throws Exception {
+		workbench = Host.start(folder.getRoot());
+		Host.save(Models.shopWithDialogs(), "shop.dorlaria");
+		Host.whenDialogOpens(dialog -> {
+			((WizardDialog) dialog).getCurrentPage().getWizard().performFinish();
+			dialog.close();
+		});
+		workbench.runObjectAction("dorlaria.systemdiagram.InitDiagramAction", new StructuredSelection(Host.file("shop.dorlaria")));
+		page = workbench.getActiveWorkbenchWindow().getActivePage();
+		editor = (MetamodelodataformDiagramEditor) page.getActiveEditor();
+		editor.getSite().getShell().setSize(1400, 1200);
+		settle();
+	}
+
+	private void settle() {
+		while (workbench.getDisplay().readAndDispatch()) {
+		}
+		editor.getDiagramGraphicalViewer().flush();
+	}
+
+	private <T extends EditPart> T part(Class<T> type, String name) {
+		for (Object each : editor.getDiagramGraphicalViewer().getEditPartRegistry().values()) {
+			if (type.isInstance(each)) {
+				EObject element = ((IGraphicalEditPart) each).resolveSemanticElement();
+				if (name == null || name.equals(element.eGet(element.eClass().getEStructuralFeature("name")))) {
+					return type.cast(each);
+				}
+			}
+		}
+		throw new AssertionError(type.getSimpleName() + " " + name);
+	}
+
+	private void run(String action, EditPart selected) throws Exception {
+		workbench.runObjectAction("dorlaria.diagram.actions." + action, new StructuredSelection(selected));
+		settle();
+	}
+
+	/** A press on the relation's line, a tenth of the way from the end (0 the source, 1 the target). */
+	private void pressNear(Relacion_DataEditPart relation, int end) {
+		PointList points = relation.getPrimaryShape().getPoints();
+		Point from = end == 0 ? points.getFirstPoint() : points.getLastPoint();
+		Point to = end == 0 ? points.getLastPoint() : points.getFirstPoint();
+		Point press = new Point(from.x + (to.x - from.x) / 10, from.y + (to.y - from.y) / 10);
+		relation.getPrimaryShape().translateToAbsolute(press);
+		Control control = editor.getDiagramGraphicalViewer().getControl();
+		for (int type : new int[] { SWT.MouseMove, SWT.MouseDown, SWT.MouseUp }) {
+			Event event = new Event();
+			event.x = press.x;
+			event.y = press.y;
+			event.button = type == SWT.MouseMove ? 0 : 1;
+			control.notifyListeners(type, event);
+		}
+		settle();
+	}
+
+	@Test
+	public void cardinalityIsSetAtTheEndNearTheLastPress() throws Exception {
+		Relacion_DataEditPart relation = part(Relacion_DataEditPart.class, null);
+		Relacion_Data model = (Relacion_Data) relation.resolveSemanticElement();
+		pressNear(relation, 0);
+		run("ChangeCardinalityN", relation);
+		assertEquals(Cardinalidad.N, model.getAMultiplicidad());
+		assertEquals(Cardinalidad._1, model.getBMultiplicidad());
+		pressNear(relation, 1);
+		run("ChangeCardinality1_N", relation);
+		assertEquals(Cardinalidad._1N, model.getBMultiplicidad());
+		run("ChangeCardinality1_1", relation);
+		assertEquals(Cardinalidad._1, model.getBMultiplicidad());
+		assertEquals(Cardinalidad.N, model.getAMultiplicidad());
+		relation.getEditingDomain().getCommandStack().undo();
+		assertEquals(Cardinalidad._1N, model.getBMultiplicidad());
+	}
+
+	@Test
+	public void aggregationAndCompositionFollowTheEndNearThePress() throws Exception {
+		Relacion_DataEditPart relation = part(Relacion_DataEditPart.class, null);
+		Relacion_Data model = (Relacion_Data) relation.resolveSemanticElement();
+		pressNear(relation, 1);
+		run("ChangeFigure", relation);
+		assertEquals(Valores.SI, model.getAAgregacion());
+		assertEquals(Valores.NO, model.getBAgregacion());
+		assertEquals(1, decorations(relation));
+		pressNear(relation, 0);
+		run("ChangeFigure_com", relation);
+		assertEquals(Valores.SI, model.getBContainment());
+		assertEquals(Valores.NO, model.getAAgregacion());
+		assertEquals(1, decorations(relation));
+	}
+
+	@Test
+	public void navigabilityTogglesAtEachEnd() throws Exception {
+		Relacion_DataEditPart relation = part(Relacion_DataEditPart.class, null);
+		Relacion_Data model = (Relacion_Data) relation.resolveSemanticElement();
+		pressNear(relation, 0);
+		run("ChangeNavigationRelation", relation);
+		assertEquals(Valores.SI, model.getANavegable());
+		assertEquals(1, decorations(relation));
+		run("ChangeNavigationRelation", relation);
+		assertEquals(Valores.NO, model.getANavegable());
+		assertEquals(0, decorations(relation));
+		pressNear(relation, 1);
+		run("ChangeNavigationRelation", relation);
+		assertEquals(Valores.SI, model.getBNavegable());
+		assertEquals(Valores.NO, model.getANavegable());
+	}
+
+	@Test
+	public void eachPropertiesActionShowsItsViewWhichRenamesTheElementUndoably() throws Exception {
+		Object[][] cases = { { "ChangePropertiesDialogTask", DialogTaskEditPart.class, "checkout", "ViewPropertiesTaskDialog" },
+				{ "ChangePropertiesDialogWidget", DialogButtonEditPart.class, "buy", "views.ViewPropertiesWidgetDialog" },
+				{ "ChangePropertiesInteractionObject", InteractionObjectEditPart.class, "cart", "views.ViewObjetoInteraccion" },
+				{ "ChangePropertiesNavegationRelation", NavegationRelationEditPart.class, "go", "views.ViewRelationNavegation" },
+				{ "ChangePropertiesOperationDialog", DialogOperationInteractionEditPart.class, "confirm", "viewsproperties.ViewPropertiesOperationsDialog" },
+				{ "ChangePropertiesOperationDomain", MetodoEditPart.class, "pay", "views.ViewPropertiesOperationDomain" },
+				{ "ChangePropertiesState", StateEditPart.class, "paid", "viewsproperties.ViewPropertiesState" },
+				{ "ChangePropertiesTipoInteraction", BackEditPart.class, "back", "views.ViewPropertiesTipoInteraccion" },
+				{ "ChangePropertiesTransition", TransitionEditPart.class, "pay", "viewsproperties.ViewPropertiesTransition" },
+				{ "ChangePropertiesUserInterfaceNavegation", UserInterfaceNavegationEditPart.class, "home", "views.UserInterfaceNavegation" } };
+		for (Object[] each : cases) {
+			IGraphicalEditPart selected = (IGraphicalEditPart) part((Class<? extends EditPart>) each[1], (String) each[2]);
+			EObject element = selected.resolveSemanticElement();
+			run((String) each[0], selected);
+			IViewPart view = page.findView((String) each[3]);
+			assertNotNull((String) each[0], view);
+			Text name = text(view.getSite().getShell());
+			assertEquals(each[2], name.getText());
+			name.setText("renamed");
+			name.notifyListeners(SWT.DefaultSelection, new Event());
+			assertEquals("renamed", element.eGet(element.eClass().getEStructuralFeature("name")));
+			selected.getEditingDomain().getCommandStack().undo();
+			assertEquals(each[2], element.eGet(element.eClass().getEStructuralFeature("name")));
+		}
+		assertNull(page.findView("views.ViewPropertiesOperationDomain"));
+	}
+
+	@Test
+	public void anActionOnTheWrongKindOfElementChangesNothing() throws Exception {
+		ClaseEditPart order = part(ClaseEditPart.class, "Order");
+		run("ChangeCardinalityN", order);
+		run("ChangePropertiesState", order);
+		assertNull(page.findView("viewsproperties.ViewPropertiesState"));
+		Relacion_Data relation = (Relacion_Data) part(Relacion_DataEditPart.class, null).resolveSemanticElement();
+		assertEquals(Cardinalidad._1, relation.getAMultiplicidad());
+		assertEquals("Order", ((Clase) order.resolveSemanticElement()).getName());
+	}
+
+	private static long decorations(Relacion_DataEditPart relation) {
+		return relation.getPrimaryShape().getChildren().stream().filter(RotatableDecoration.class::isInstance).count();
+	}
+
+	private static Text text(Control control) {
+		if (control instanceof Text) {
+			return (Text) control;
+		}
+		if (control instanceof Composite) {
+			for (Control child : ((Composite) control).getChildren()) {
+				Text found = text(child);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+}
