@@ -7,8 +7,6 @@ public interface IWorkbenchPage {
 
 	IEditorPart getActiveEditor();
 
-	IWorkbenchWindow getWorkbenchWindow();
-
 	IViewPart showView(String viewId) throws PartInitException;
 
 	IViewPart findView(String viewId);

@@ -2,10 +2,8 @@ package org.eclipse.ui;
 
 import org.eclipse.swt.widgets.Shell;
 
-/** Stand-in for the site of a part: its page and its window's shell. */
+/** Stand-in for the site of a part: its window's shell. */
 public interface IWorkbenchPartSite {
-
-	IWorkbenchPage getPage();
 
 	Shell getShell();
 }

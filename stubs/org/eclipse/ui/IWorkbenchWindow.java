@@ -8,6 +8,4 @@ public interface IWorkbenchWindow {
 	IWorkbenchPage getActivePage();
 
 	Shell getShell();
-
-	IWorkbench getWorkbench();
 }

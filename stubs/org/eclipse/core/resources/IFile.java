@@ -13,6 +13,4 @@ public interface IFile extends IResource {
 	IMarker createMarker(String type) throws CoreException;
 
 	void setCharset(String charset, IProgressMonitor monitor) throws CoreException;
-
-	String getCharset() throws CoreException;
 }

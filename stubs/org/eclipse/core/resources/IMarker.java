@@ -21,8 +21,6 @@ public interface IMarker {
 
 	IResource getResource();
 
-	Object getAttribute(String name) throws CoreException;
-
 	String getAttribute(String name, String defaultValue);
 
 	void setAttribute(String name, Object value) throws CoreException;

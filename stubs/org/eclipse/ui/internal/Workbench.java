@@ -44,7 +44,7 @@ public final class Workbench implements IWorkbench {
 
 	private Workbench() {
 		display = Display.getDefault();
-		window = new WorkbenchWindow(this, new Shell(display, SWT.SHELL_TRIM));
+		window = new WorkbenchWindow(new Shell(display, SWT.SHELL_TRIM));
 	}
 
 	/** Starts the workbench on the workspace folder, or returns the one already running. */

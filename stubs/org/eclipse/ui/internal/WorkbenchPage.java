@@ -44,10 +44,6 @@ final class WorkbenchPage implements IWorkbenchPage {
 		shell.setLayout(new FillLayout());
 		editor.init(new IEditorSite() {
 
-			public IWorkbenchPage getPage() {
-				return WorkbenchPage.this;
-			}
-
 			public Shell getShell() {
 				return shell;
 			}
@@ -83,10 +79,6 @@ final class WorkbenchPage implements IWorkbenchPage {
 		shell.setLayout(new FillLayout());
 		view.init(new IViewSite() {
 
-			public IWorkbenchPage getPage() {
-				return WorkbenchPage.this;
-			}
-
 			public Shell getShell() {
 				return shell;
 			}
@@ -116,10 +108,6 @@ final class WorkbenchPage implements IWorkbenchPage {
 
 	public IEditorPart getActiveEditor() {
 		return activeEditor;
-	}
-
-	public IWorkbenchWindow getWorkbenchWindow() {
-		return window;
 	}
 
 	private static Element find(String point, String tag, String id) throws PartInitException {

@@ -1,21 +1,17 @@
 package org.eclipse.ui.internal;
 
 import org.eclipse.swt.widgets.Shell;
-import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
 
 /** Stand-in for the workbench window: a shell with one page. */
 final class WorkbenchWindow implements IWorkbenchWindow {
 
-	private final IWorkbench workbench;
-
 	private final Shell shell;
 
 	private final WorkbenchPage page;
 
-	WorkbenchWindow(IWorkbench workbench, Shell shell) {
-		this.workbench = workbench;
+	WorkbenchWindow(Shell shell) {
 		this.shell = shell;
 		shell.setText("dorlaria");
 		this.page = new WorkbenchPage(this);
@@ -27,9 +23,5 @@ final class WorkbenchWindow implements IWorkbenchWindow {
 
 	public Shell getShell() {
 		return shell;
-	}
-
-	public IWorkbench getWorkbench() {
-		return workbench;
 	}
 }

@@ -23,8 +23,6 @@ import org.eclipse.core.runtime.Status;
 /** Stand-in for a workspace file or folder, named by its workspace path. */
 public class Resource extends PlatformObject implements IFile {
 
-	private static final Map<IPath, String> CHARSETS = new HashMap<IPath, String>();
-
 	private final Workspace workspace;
 
 	private final IPath path;
@@ -64,12 +62,8 @@ public class Resource extends PlatformObject implements IFile {
 		}
 	}
 
+	/** The stand-in's files are read as their resources say; the charset is not kept. */
 	public void setCharset(String charset, IProgressMonitor monitor) {
-		CHARSETS.put(path, charset);
-	}
-
-	public String getCharset() {
-		return CHARSETS.getOrDefault(path, "UTF-8");
 	}
 
 	public IMarker createMarker(String type) {
@@ -129,10 +123,6 @@ public class Resource extends PlatformObject implements IFile {
 
 		public IResource getResource() {
 			return resource;
-		}
-
-		public Object getAttribute(String name) {
-			return attributes.get(name);
 		}
 
 		public String getAttribute(String name, String defaultValue) {

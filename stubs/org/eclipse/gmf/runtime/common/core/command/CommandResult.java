@@ -27,10 +27,6 @@ public final class CommandResult {
 		return new CommandResult(Status.error(message), null);
 	}
 
-	public static CommandResult newCancelledCommandResult() {
-		return new CommandResult(Status.CANCEL_STATUS, null);
-	}
-
 	public IStatus getStatus() {
 		return status;
 	}

@@ -12,10 +12,6 @@ public class EObjectAdapter implements IAdaptable {
 		this.element = element;
 	}
 
-	public Object getRealObject() {
-		return element;
-	}
-
 	public <T> T getAdapter(Class<T> adapter) {
 		return adapter.isInstance(element) ? adapter.cast(element) : null;
 	}

@@ -7,8 +7,6 @@ public class ParserEditStatus extends Status implements IParserEditStatus {
 
 	public static final IParserEditStatus EDITABLE_STATUS = new ParserEditStatus(OK, "org.eclipse.gmf.runtime.common.ui", EDITABLE, "", null);
 
-	public static final IParserEditStatus UNEDITABLE_STATUS = new ParserEditStatus(ERROR, "org.eclipse.gmf.runtime.common.ui", UNEDITABLE, "", null);
-
 	public ParserEditStatus(int severity, String pluginId, int code, String message, Throwable exception) {
 		super(severity, pluginId, code, message, exception);
 	}
