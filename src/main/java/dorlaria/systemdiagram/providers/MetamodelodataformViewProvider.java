@@ -112,7 +112,7 @@ public class MetamodelodataformViewProvider extends AbstractProvider implements 
 		int placed = containerView.getChildren().size();
 		if (containerView instanceof Diagram) {
 			bounds.setX(10);
-			bounds.setY(10 + placed * 440);
+			bounds.setY(10 + placed * 700);
 		} else if (holdsNodes(visualID)) {
 			bounds.setX(10 + placed % 2 * 560);
 			bounds.setY(10 + placed / 2 * 300);
