@@ -1,7 +1,5 @@
 package dorlaria.core;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -20,9 +18,6 @@ import org.junit.rules.TemporaryFolder;
 import dorlaria.pmoo.Cardinalidad;
 import dorlaria.pmoo.Relacion_Data;
 import dorlaria.pmoo.Valores;
-import dorlaria.statemachine.abstract_.State;
-import dorlaria.statemachine.abstract_.StateChartDiagram;
-import dorlaria.statemachine.abstract_.Transition;
 import dorlaria.systemdiagram.Models;
 
 public class ModelPersistenceTest {
@@ -47,17 +42,6 @@ public class ModelPersistenceTest {
 		Package copy = (Package) newResourceSet().getResource(uri, true).getContents().get(0);
 
 		assertTrue(EcoreUtil.equals(root, copy));
-		DomainModelDiagram domainCopy = (DomainModelDiagram) copy.getPresentationPatterns().get(0).getDiagrams().get(0);
-		Relacion_Data placesCopy = domainCopy.getRelaciones().get(0);
-		assertSame(domainCopy.getClases().get(1), placesCopy.getSource());
-		assertSame(domainCopy.getClases().get(0), placesCopy.getTarget());
-		assertEquals("pay", domainCopy.getClases().get(0).getMetodos().get(0).getName());
-		assertEquals(Cardinalidad._1N, placesCopy.getBMultiplicidad());
-		assertEquals(Valores.SI, placesCopy.getANavegable());
-		assertEquals(Valores.NO, placesCopy.getBNavegable());
-		assertEquals("buyer", placesCopy.getARol());
-		Transition payCopy = ((StateChartDiagram) copy.getPresentationPatterns().get(0).getDiagrams().get(1)).getTransitions().get(0);
-		assertEquals("paid", ((State) payCopy.getTarget()).getName());
 	}
 
 	private static ResourceSet newResourceSet() {

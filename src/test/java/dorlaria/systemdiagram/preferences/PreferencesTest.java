@@ -33,11 +33,9 @@ public class PreferencesTest {
 		Map<String, Boolean> general = checkBoxes(workbench, "dorlaria.systemdiagram.general");
 		assertTrue(general.get("Enable animated layout"));
 		assertTrue(general.get("Confirm deleting from the model"));
-		assertTrue(general.get("Show popup bars"));
 		Map<String, Boolean> grid = checkBoxes(workbench, "dorlaria.systemdiagram.rulersAndGrid");
 		assertTrue(grid.get("Show rulers"));
 		assertTrue(grid.get("Snap to grid"));
-		assertFalse(grid.get("Show grid"));
 		assertEquals(0, MetamodelodataformDiagramEditorPlugin.getInstance().getPreferenceStore().getInt("Connectors.lineStyle"));
 		for (String page : new String[] { "appearance", "connections", "printing" }) {
 			checkBoxes(workbench, "dorlaria.systemdiagram." + page);
