@@ -1,5 +1,8 @@
 package tool.viewseditors;
 
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.edit.command.SetCommand;
@@ -16,8 +19,8 @@ import dorlaria.model.model.ModelFactoryModel;
 
 /**
  * The base of the property views. A view registers with ModelFactoryModel when it is made and
- * shows the name of the element that an action hands it; a name typed in the view is set on the
- * element through the editing domain's command stack, so that it undoes.
+ * shows the name of the element that an action hands it, as it changes; a name typed in the view
+ * is set on the element through the editing domain's command stack, so that it undoes.
  */
 public abstract class ViewProperties extends ViewPart {
 
@@ -28,6 +31,16 @@ public abstract class ViewProperties extends ViewPart {
 	private EObject element;
 
 	private TransactionalEditingDomain domain;
+
+	/** Shows the element's name again whenever it changes, an undo too. */
+	private final Adapter nameFollower = new AdapterImpl() {
+
+		public void notifyChanged(Notification notification) {
+			if (notification.getFeature() == nameFeature()) {
+				showName();
+			}
+		}
+	};
 
 	protected ViewProperties() {
 		ModelFactoryModel.getInstance().register(this);
@@ -47,11 +60,26 @@ public abstract class ViewProperties extends ViewPart {
 
 	/** Shows the element's kind and name. */
 	protected void show(EObject shown, TransactionalEditingDomain editingDomain) {
+		if (element != null) {
+			element.eAdapters().remove(nameFollower);
+		}
 		element = shown;
 		domain = editingDomain;
+		element.eAdapters().add(nameFollower);
 		kind.setText(element.eClass().getName());
+		showName();
+	}
+
+	private void showName() {
 		Object value = element.eGet(nameFeature());
 		name.setText(value == null ? "" : value.toString());
+	}
+
+	/** A closed view no longer follows its element. */
+	public void dispose() {
+		if (element != null) {
+			element.eAdapters().remove(nameFollower);
+		}
 	}
 
 	private EStructuralFeature nameFeature() {

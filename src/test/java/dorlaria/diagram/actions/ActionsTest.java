@@ -3,6 +3,7 @@ package dorlaria.diagram.actions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 
 import org.eclipse.draw2d.RotatableDecoration;
@@ -10,6 +11,7 @@ import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.PointList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
@@ -17,6 +19,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
@@ -103,6 +106,27 @@ public class ActionsTest {
 		settle();
 	}
 
+	/** A right click at the middle of the part's figure, then the item of the context menu with the label. */
+	private void rightClickAndChoose(IGraphicalEditPart part, String label) {
+		Point press = ((GraphicalEditPart) part).getFigure().getBounds().getCenter();
+		((GraphicalEditPart) part).getFigure().translateToAbsolute(press);
+		Control control = editor.getDiagramGraphicalViewer().getControl();
+		for (int type : new int[] { SWT.MouseMove, SWT.MouseDown, SWT.MouseUp }) {
+			Event event = new Event();
+			event.x = press.x;
+			event.y = press.y;
+			event.button = type == SWT.MouseMove ? 0 : 3;
+			control.notifyListeners(type, event);
+		}
+		control.getMenu().notifyListeners(SWT.Show, new Event());
+		for (MenuItem item : control.getMenu().getItems()) {
+			if (label.equals(item.getText())) {
+				item.notifyListeners(SWT.Selection, new Event());
+			}
+		}
+		settle();
+	}
+
 	@Test
 	public void cardinalityIsSetAtTheEndNearTheLastPress() throws Exception {
 		Relacion_DataEditPart relation = part(Relacion_DataEditPart.class, null);
@@ -169,7 +193,11 @@ public class ActionsTest {
 		for (Object[] each : cases) {
 			IGraphicalEditPart selected = (IGraphicalEditPart) part((Class<? extends EditPart>) each[1], (String) each[2]);
 			EObject element = selected.resolveSemanticElement();
-			run((String) each[0], selected);
+			if (selected instanceof MetodoEditPart || selected instanceof DialogOperationInteractionEditPart) {
+				rightClickAndChoose(selected, "Properties");
+			} else {
+				run((String) each[0], selected);
+			}
 			IViewPart view = page.findView((String) each[3]);
 			assertNotNull((String) each[0], view);
 			Text name = text(view.getSite().getShell());
@@ -179,6 +207,9 @@ public class ActionsTest {
 			assertEquals("renamed", element.eGet(element.eClass().getEStructuralFeature("name")));
 			selected.getEditingDomain().getCommandStack().undo();
 			assertEquals(each[2], element.eGet(element.eClass().getEStructuralFeature("name")));
+			assertEquals(each[2], name.getText());
+			name.notifyListeners(SWT.FocusOut, new Event());
+			assertTrue(selected.getEditingDomain().getCommandStack().canRedo());
 		}
 		assertNull(page.findView("views.ViewPropertiesOperationDomain"));
 	}
