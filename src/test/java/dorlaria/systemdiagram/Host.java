@@ -72,7 +72,8 @@ public final class Host {
 		find(dialog.getShell(), Button.class, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
 	}
 
-	private static <T extends Control> T find(Control control, Class<T> type, String text) {
+	/** The control of the type (a button also with the text) in the control or below it. */
+	public static <T extends Control> T find(Control control, Class<T> type, String text) {
 		if (type.isInstance(control) && (text == null || text.equals(((Button) control).getText()))) {
 			return type.cast(control);
 		}

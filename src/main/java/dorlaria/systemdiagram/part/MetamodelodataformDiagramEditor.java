@@ -18,6 +18,13 @@ public class MetamodelodataformDiagramEditor extends DiagramEditor {
 	/**
 	 * @generated
 	 */
+	public String getContributorId() {
+		return MetamodelodataformDiagramEditorPlugin.ID;
+	}
+
+	/**
+	 * @generated
+	 */
 	protected PaletteRoot createPaletteRoot(PaletteRoot existingPaletteRoot) {
 		PaletteRoot root = super.createPaletteRoot(existingPaletteRoot);
 		new MetamodelodataformPaletteFactory().fillPalette(root);

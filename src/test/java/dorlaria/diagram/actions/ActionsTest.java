@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 
+import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.RotatableDecoration;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.PointList;
@@ -19,6 +20,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IViewPart;
@@ -94,13 +96,18 @@ public class ActionsTest {
 		Point from = end == 0 ? points.getFirstPoint() : points.getLastPoint();
 		Point to = end == 0 ? points.getLastPoint() : points.getFirstPoint();
 		Point press = new Point(from.x + (to.x - from.x) / 10, from.y + (to.y - from.y) / 10);
-		relation.getPrimaryShape().translateToAbsolute(press);
+		click(relation.getPrimaryShape(), press, 1);
+	}
+
+	/** A press and release of the mouse button at the point of the figure. */
+	private void click(IFigure figure, Point at, int button) {
+		figure.translateToAbsolute(at);
 		Control control = editor.getDiagramGraphicalViewer().getControl();
 		for (int type : new int[] { SWT.MouseMove, SWT.MouseDown, SWT.MouseUp }) {
 			Event event = new Event();
-			event.x = press.x;
-			event.y = press.y;
-			event.button = type == SWT.MouseMove ? 0 : 1;
+			event.x = at.x;
+			event.y = at.y;
+			event.button = type == SWT.MouseMove ? 0 : button;
 			control.notifyListeners(type, event);
 		}
 		settle();
@@ -108,18 +115,11 @@ public class ActionsTest {
 
 	/** A right click at the middle of the part's figure, then the item of the context menu with the label. */
 	private void rightClickAndChoose(IGraphicalEditPart part, String label) {
-		Point press = ((GraphicalEditPart) part).getFigure().getBounds().getCenter();
-		((GraphicalEditPart) part).getFigure().translateToAbsolute(press);
-		Control control = editor.getDiagramGraphicalViewer().getControl();
-		for (int type : new int[] { SWT.MouseMove, SWT.MouseDown, SWT.MouseUp }) {
-			Event event = new Event();
-			event.x = press.x;
-			event.y = press.y;
-			event.button = type == SWT.MouseMove ? 0 : 3;
-			control.notifyListeners(type, event);
-		}
-		control.getMenu().notifyListeners(SWT.Show, new Event());
-		for (MenuItem item : control.getMenu().getItems()) {
+		IFigure figure = ((GraphicalEditPart) part).getFigure();
+		click(figure, figure.getBounds().getCenter(), 3);
+		Menu menu = editor.getDiagramGraphicalViewer().getControl().getMenu();
+		menu.notifyListeners(SWT.Show, new Event());
+		for (MenuItem item : menu.getItems()) {
 			if (label.equals(item.getText())) {
 				item.notifyListeners(SWT.Selection, new Event());
 			}

@@ -34,6 +34,9 @@ import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.TabFolder;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.ui.internal.Workbench;
 import org.junit.Before;
 import org.junit.Rule;
@@ -285,6 +288,15 @@ public class DiagramEditorTest {
 		IItemPropertyDescriptor name = section.getPropertySource(input).getPropertyDescriptors(input).stream()
 				.filter(each -> "Name".equals(each.getDisplayName(input))).findFirst().get();
 		assertEquals("Order", ((IItemPropertySource) name.getPropertyValue(input)).getEditableValue(input));
+	}
+
+	@Test
+	public void theCoreTabShowsThePropertiesOfTheClickedElement() {
+		click(part(paid(), StateEditPart.class), -1, -1);
+		TabFolder tabs = Host.find(editor.getSite().getShell(), TabFolder.class, null);
+		assertEquals("Core", tabs.getItem(0).getText());
+		TableItem name = Host.find(tabs.getItem(0).getControl(), Table.class, null).getItem(0);
+		assertEquals("Name paid", name.getText(0) + " " + name.getText(1));
 	}
 
 	@Test

@@ -35,6 +35,7 @@ public class DefaultPropertySection implements ISection, IPropertySourceProvider
 		table.setLayoutData(new GridData(GridData.FILL_BOTH));
 		new TableColumn(table, SWT.NONE).setText("Property");
 		new TableColumn(table, SWT.NONE).setText("Value");
+		refresh(); // columns as wide as their headers: a table whose columns have no width paints nothing
 	}
 
 	/** The first selected element, turned into what the section shows. */

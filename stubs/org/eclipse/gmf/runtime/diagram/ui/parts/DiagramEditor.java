@@ -32,6 +32,8 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.TabFolder;
+import org.eclipse.swt.widgets.TabItem;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorInput;
@@ -43,16 +45,17 @@ import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.internal.Workbench;
 import org.eclipse.ui.part.FileEditorInput;
 import org.eclipse.ui.views.properties.tabbed.ISection;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
  * Stand-in for GMF's diagram editor: it loads the diagram of a workspace file into a new editing
- * domain and shows it in a GEF viewer, beside a tree of the palette's tools and above the property sections of
- * plugin.xml; the edit parts come from the edit part providers of plugin.xml. Its context menu has
+ * domain and shows it in a GEF viewer, beside a tree of the palette's tools and above the tabs that
+ * plugin.xml declares for its contributor id, each with its property sections; the edit parts come from the edit part providers of plugin.xml. Its context menu has
  * the commands of plugin.xml's popup menus, the subclass's actions and Save.
  */
-public abstract class DiagramEditor extends PlatformObject implements IEditorPart {
+public abstract class DiagramEditor extends PlatformObject implements IEditorPart, ITabbedPropertySheetPageContributor {
 
 	private IEditorSite site;
 
@@ -104,14 +107,29 @@ public abstract class DiagramEditor extends PlatformObject implements IEditorPar
 		viewer.setContextMenu(menu);
 		viewer.setContents(diagram);
 		sash.setWeights(new int[] { 1, 5 });
-		Composite properties = new Composite(editorAndProperties, SWT.NONE);
-		properties.setLayout(new GridLayout());
-		for (Element each : Platform.getConfigurationElements("org.eclipse.ui.views.properties.tabbed.propertySections", "propertySection")) {
-			ISection section = (ISection) create(each);
-			section.createControls(properties);
-			viewer.addSelectionChangedListener(event -> section.setInput(this, event.getSelection()));
+		TabFolder tabs = new TabFolder(editorAndProperties, SWT.NONE);
+		for (Element tab : Platform.getConfigurationElements("org.eclipse.ui.views.properties.tabbed.propertyTabs", "propertyTab")) {
+			if (contributes(tab)) {
+				Composite properties = new Composite(tabs, SWT.NONE);
+				properties.setLayout(new GridLayout());
+				TabItem item = new TabItem(tabs, SWT.NONE);
+				item.setText(tab.getAttribute("label"));
+				item.setControl(properties);
+				for (Element each : Platform.getConfigurationElements("org.eclipse.ui.views.properties.tabbed.propertySections", "propertySection")) {
+					if (contributes(each) && tab.getAttribute("id").equals(each.getAttribute("tab"))) {
+						ISection section = (ISection) create(each);
+						section.createControls(properties);
+						viewer.addSelectionChangedListener(event -> section.setInput(this, event.getSelection()));
+					}
+				}
+			}
 		}
 		editorAndProperties.setWeights(new int[] { 4, 1 });
+	}
+
+	/** Whether the tab or section is declared in plugin.xml for this editor's contributor id. */
+	private boolean contributes(Element element) {
+		return getContributorId().equals(((Element) element.getParentNode()).getAttribute("contributorId"));
 	}
 
 	/** Shows the model element that the marker names, through the marker navigation providers of plugin.xml. */
