@@ -52,8 +52,9 @@ import org.w3c.dom.NodeList;
 /**
  * Stand-in for GMF's diagram editor: it loads the diagram of a workspace file into a new editing
  * domain and shows it in a GEF viewer, beside a tree of the palette's tools and above the tabs that
- * plugin.xml declares for its contributor id, each with its property sections; the edit parts come from the edit part providers of plugin.xml. Its context menu has
- * the commands of plugin.xml's popup menus, the subclass's actions and Save.
+ * plugin.xml declares for its contributor id, each with its property sections; the edit parts come
+ * from the edit part providers of plugin.xml. Its context menu has the commands of plugin.xml's
+ * popup menus, the subclass's actions and Save.
  */
 public abstract class DiagramEditor extends PlatformObject implements IEditorPart, ITabbedPropertySheetPageContributor {
 
