@@ -3,13 +3,16 @@ package dorlaria.diagram.actions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 
+import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.RotatableDecoration;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.PointList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
@@ -17,6 +20,8 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
@@ -91,14 +96,33 @@ public class ActionsTest {
 		Point from = end == 0 ? points.getFirstPoint() : points.getLastPoint();
 		Point to = end == 0 ? points.getLastPoint() : points.getFirstPoint();
 		Point press = new Point(from.x + (to.x - from.x) / 10, from.y + (to.y - from.y) / 10);
-		relation.getPrimaryShape().translateToAbsolute(press);
+		click(relation.getPrimaryShape(), press, 1);
+	}
+
+	/** A press and release of the mouse button at the point of the figure. */
+	private void click(IFigure figure, Point at, int button) {
+		figure.translateToAbsolute(at);
 		Control control = editor.getDiagramGraphicalViewer().getControl();
 		for (int type : new int[] { SWT.MouseMove, SWT.MouseDown, SWT.MouseUp }) {
 			Event event = new Event();
-			event.x = press.x;
-			event.y = press.y;
-			event.button = type == SWT.MouseMove ? 0 : 1;
+			event.x = at.x;
+			event.y = at.y;
+			event.button = type == SWT.MouseMove ? 0 : button;
 			control.notifyListeners(type, event);
+		}
+		settle();
+	}
+
+	/** A right click at the middle of the part's figure, then the item of the context menu with the label. */
+	private void rightClickAndChoose(IGraphicalEditPart part, String label) {
+		IFigure figure = ((GraphicalEditPart) part).getFigure();
+		click(figure, figure.getBounds().getCenter(), 3);
+		Menu menu = editor.getDiagramGraphicalViewer().getControl().getMenu();
+		menu.notifyListeners(SWT.Show, new Event());
+		for (MenuItem item : menu.getItems()) {
+			if (label.equals(item.getText())) {
+				item.notifyListeners(SWT.Selection, new Event());
+			}
 		}
 		settle();
 	}
@@ -169,7 +193,11 @@ public class ActionsTest {
 		for (Object[] each : cases) {
 			IGraphicalEditPart selected = (IGraphicalEditPart) part((Class<? extends EditPart>) each[1], (String) each[2]);
 			EObject element = selected.resolveSemanticElement();
-			run((String) each[0], selected);
+			if (selected instanceof MetodoEditPart || selected instanceof DialogOperationInteractionEditPart) {
+				rightClickAndChoose(selected, "Properties");
+			} else {
+				run((String) each[0], selected);
+			}
 			IViewPart view = page.findView((String) each[3]);
 			assertNotNull((String) each[0], view);
 			Text name = text(view.getSite().getShell());
@@ -179,6 +207,9 @@ public class ActionsTest {
 			assertEquals("renamed", element.eGet(element.eClass().getEStructuralFeature("name")));
 			selected.getEditingDomain().getCommandStack().undo();
 			assertEquals(each[2], element.eGet(element.eClass().getEStructuralFeature("name")));
+			assertEquals(each[2], name.getText());
+			name.notifyListeners(SWT.FocusOut, new Event());
+			assertTrue(selected.getEditingDomain().getCommandStack().canRedo());
 		}
 		assertNull(page.findView("views.ViewPropertiesOperationDomain"));
 	}
