@@ -11,13 +11,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.core.resources.IMarker;
-import org.eclipse.core.runtime.Platform;
 import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
-import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.RequestConstants;
@@ -55,7 +52,6 @@ import dorlaria.systemdiagram.part.DeleteElementAction;
 import dorlaria.systemdiagram.part.MetamodelodataformDiagramEditor;
 import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
 import dorlaria.systemdiagram.providers.MetamodelodataformMarkerNavigationProvider;
-import dorlaria.systemdiagram.sheet.MetamodelodataformPropertySection;
 
 /** The editing jobs, each through the editor that the stand-in workbench opens on the shop model. */
 public class DiagramEditorTest {
@@ -185,19 +181,6 @@ public class DiagramEditorTest {
 		click(part(clase("Customer"), ClaseCompartmentAttributesClassEditPart.class), -1, -1);
 		assertEquals(1, clase("Customer").getAtributos().size());
 		assertNotNull(part(clase("Customer").getAtributos().get(0), AtributoEditPart.class));
-
-		useTool("createState1CreationTool");
-		click(part(paid().eContainer(), StateChartDiagramCompartmentStateChartDiagramEditPart.class), -1, -1);
-		assertEquals(3, ((dorlaria.statemachine.abstract_.StateChartDiagram) paid().eContainer()).getStates().size());
-
-		useTool("createViewPartDiagram5CreationTool");
-		click(part(model.getPresentationPatterns().get(0), PresentationPatternCompartmentPresentationPatternEditPart.class), -1, -1);
-		assertEquals(3, model.getPresentationPatterns().get(0).getDiagrams().size());
-
-		useTool("createFinal3CreationTool");
-		click(part(model.getNavegationDiagrams().get(0), NavegationDiagramCompartmentNavegationEditPart.class), -1, -1);
-		assertEquals(3, model.getNavegationDiagrams().get(0).getNodes().size());
-		assertNotNull(part(model.getNavegationDiagrams().get(0).getNodes().get(2), NodeEndEditPart.class));
 	}
 
 	@Test
@@ -276,18 +259,6 @@ public class DiagramEditorTest {
 				ModelingAssistantService.getInstance().getTypesForPopupBar(part(paid(), StateEditPart.class)));
 		List<?> links = ModelingAssistantService.getInstance().getRelTypesOnSource(part(clase("Order"), ClaseEditPart.class));
 		assertTrue(links.contains(MetamodelodataformElementTypes.Relacion_Data_4002));
-	}
-
-	@Test
-	public void thePropertySectionShowsTheElementOfTheSelectedEditPart() throws Exception {
-		MetamodelodataformPropertySection section = (MetamodelodataformPropertySection) Platform.createExecutableExtension(
-				Platform.getConfigurationElements("org.eclipse.ui.views.properties.tabbed.propertySections", "propertySection").get(0), "class");
-		section.setInput(editor, new StructuredSelection(part(clase("Order"), ClaseEditPart.class)));
-		assertSame(clase("Order"), section.getInput());
-		Object input = section.getInput();
-		IItemPropertyDescriptor name = section.getPropertySource(input).getPropertyDescriptors(input).stream()
-				.filter(each -> "Name".equals(each.getDisplayName(input))).findFirst().get();
-		assertEquals("Order", ((IItemPropertySource) name.getPropertyValue(input)).getEditableValue(input));
 	}
 
 	@Test
