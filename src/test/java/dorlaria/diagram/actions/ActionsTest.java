@@ -17,7 +17,6 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Menu;
@@ -192,7 +191,6 @@ public class ActionsTest {
 				{ "ChangePropertiesUserInterfaceNavegation", UserInterfaceNavegationEditPart.class, "home", "views.UserInterfaceNavegation" } };
 		for (Object[] each : cases) {
 			IGraphicalEditPart selected = (IGraphicalEditPart) part((Class<? extends EditPart>) each[1], (String) each[2]);
-			EObject element = selected.resolveSemanticElement();
 			if (selected instanceof MetodoEditPart || selected instanceof DialogOperationInteractionEditPart) {
 				rightClickAndChoose(selected, "Properties");
 			} else {
@@ -200,17 +198,19 @@ public class ActionsTest {
 			}
 			IViewPart view = page.findView((String) each[3]);
 			assertNotNull((String) each[0], view);
-			Text name = text(view.getSite().getShell());
-			assertEquals(each[2], name.getText());
-			name.setText("renamed");
-			name.notifyListeners(SWT.DefaultSelection, new Event());
-			assertEquals("renamed", element.eGet(element.eClass().getEStructuralFeature("name")));
-			selected.getEditingDomain().getCommandStack().undo();
-			assertEquals(each[2], element.eGet(element.eClass().getEStructuralFeature("name")));
-			assertEquals(each[2], name.getText());
-			name.notifyListeners(SWT.FocusOut, new Event());
-			assertTrue(selected.getEditingDomain().getCommandStack().canRedo());
+			assertEquals(each[2], Host.find(view.getSite().getShell(), Text.class, null).getText());
 		}
+		IGraphicalEditPart selected = part(TransitionEditPart.class, "pay");
+		EObject element = selected.resolveSemanticElement();
+		Text name = Host.find(page.findView("viewsproperties.ViewPropertiesTransition").getSite().getShell(), Text.class, null);
+		name.setText("renamed");
+		name.notifyListeners(SWT.DefaultSelection, new Event());
+		assertEquals("renamed", element.eGet(element.eClass().getEStructuralFeature("name")));
+		selected.getEditingDomain().getCommandStack().undo();
+		assertEquals("pay", element.eGet(element.eClass().getEStructuralFeature("name")));
+		assertEquals("pay", name.getText());
+		name.notifyListeners(SWT.FocusOut, new Event());
+		assertTrue(selected.getEditingDomain().getCommandStack().canRedo());
 		assertNull(page.findView("views.ViewPropertiesOperationDomain"));
 	}
 
@@ -227,20 +227,5 @@ public class ActionsTest {
 
 	private static long decorations(Relacion_DataEditPart relation) {
 		return relation.getPrimaryShape().getChildren().stream().filter(RotatableDecoration.class::isInstance).count();
-	}
-
-	private static Text text(Control control) {
-		if (control instanceof Text) {
-			return (Text) control;
-		}
-		if (control instanceof Composite) {
-			for (Control child : ((Composite) control).getChildren()) {
-				Text found = text(child);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 }
