@@ -1,7 +1,9 @@
 package dorlaria.systemdiagram;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -20,6 +22,8 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.internal.Workbench;
 
 /** The stand-in host as the tests use it: a workbench on a folder with a "diagrams" project. */
@@ -70,6 +74,24 @@ public final class Host {
 	public static void answer(Window dialog, String text) {
 		find(dialog.getShell(), Text.class, null).setText(text);
 		find(dialog.getShell(), Button.class, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+	}
+
+	/** Opens every item of the tree in the control as a user does; returns them all, depth first. */
+	public static List<TreeItem> expandAll(Control control) {
+		return expand(find(control, Tree.class, null).getItems());
+	}
+
+	private static List<TreeItem> expand(TreeItem[] items) {
+		List<TreeItem> all = new ArrayList<TreeItem>();
+		for (TreeItem item : items) {
+			Event event = new Event();
+			event.item = item;
+			item.getParent().notifyListeners(SWT.Expand, event);
+			item.setExpanded(true);
+			all.add(item);
+			all.addAll(expand(item.getItems()));
+		}
+		return all;
 	}
 
 	private static <T extends Control> T find(Control control, Class<T> type, String text) {

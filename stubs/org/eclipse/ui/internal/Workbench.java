@@ -10,6 +10,7 @@ import java.util.jar.Manifest;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.IHandler;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IAdaptable;
@@ -18,6 +19,8 @@ import org.eclipse.core.runtime.preferences.AbstractPreferenceInitializer;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
@@ -91,10 +94,15 @@ public final class Workbench implements IWorkbench {
 
 	/**
 	 * Runs the object contribution action of plugin.xml with the id on the selection, as its menu
-	 * entry does: the action's text is the label that plugin.xml gives it.
+	 * entry does: the action's text is the label that plugin.xml gives it. An action that the menu
+	 * does not offer on the selection is not run, and null is returned.
 	 */
 	public Action runObjectAction(String id, ISelection selection) throws CoreException {
 		Element element = find("org.eclipse.ui.popupMenus", "action", id);
+		Object selected = ((IStructuredSelection) selection).getFirstElement();
+		if (!getObjectActions(selected).contains(element)) {
+			return null;
+		}
 		IObjectActionDelegate delegate = (IObjectActionDelegate) Platform.createExecutableExtension(element, "class");
 		Action action = new Action(element.getAttribute("label")) {
 		};
@@ -109,19 +117,16 @@ public final class Workbench implements IWorkbench {
 
 	/**
 	 * The object contribution actions of plugin.xml for the selected object: those whose object
-	 * class it is an instance of, or adapts to where the contribution says it may.
+	 * class it is an instance of, or adapts to where the contribution says it may, and whose name
+	 * filter its resource's name matches where the contribution has one.
 	 */
 	public List<Element> getObjectActions(Object selected) {
 		List<Element> actions = new ArrayList<Element>();
 		for (Element contribution : Platform.getConfigurationElements("org.eclipse.ui.popupMenus", "objectContribution")) {
-			Class<?> type;
-			try {
-				type = Class.forName(contribution.getAttribute("objectClass"));
-			} catch (ClassNotFoundException e) {
-				continue;
-			}
-			if (type.isInstance(selected) || "true".equals(contribution.getAttribute("adaptable"))
-					&& selected instanceof IAdaptable && ((IAdaptable) selected).getAdapter(type) != null) {
+			Object adapted = adapt(selected, contribution.getAttribute("objectClass"), "true".equals(contribution.getAttribute("adaptable")));
+			String nameFilter = contribution.getAttribute("nameFilter");
+			if (adapted != null && (nameFilter.isEmpty() || adapted instanceof IResource
+					&& ((IResource) adapted).getName().matches(nameFilter.replace(".", "\\.").replace("*", ".*")))) {
 				NodeList found = contribution.getElementsByTagName("action");
 				for (int i = 0; i < found.getLength(); i++) {
 					actions.add((Element) found.item(i));
@@ -129,6 +134,22 @@ public final class Workbench implements IWorkbench {
 			}
 		}
 		return actions;
+	}
+
+	/** The object as an instance of the named class, or its adapter to it where it may adapt; else null. */
+	static Object adapt(Object object, String className, boolean adaptable) {
+		try {
+			Class<?> type = Class.forName(className);
+			return type.isInstance(object) ? object
+					: adaptable && object instanceof IAdaptable ? ((IAdaptable) object).getAdapter(type) : null;
+		} catch (ClassNotFoundException e) {
+			return null;
+		}
+	}
+
+	/** Shows the workspace in the Project Explorer with the navigator content of plugin.xml. */
+	public TreeViewer showProjectExplorer() throws CoreException {
+		return ProjectExplorer.show(display);
 	}
 
 	/** Runs the handler that plugin.xml declares for the command. */

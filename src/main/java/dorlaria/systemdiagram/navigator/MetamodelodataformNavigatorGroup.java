@@ -1,5 +1,8 @@
 package dorlaria.systemdiagram.navigator;
 
+import java.util.ArrayList;
+import java.util.Collection;
+
 /**
  * A named group of navigator items, shown with its icon.
  */
@@ -14,6 +17,11 @@ public class MetamodelodataformNavigatorGroup extends MetamodelodataformAbstract
 	 * @generated
 	 */
 	private String myIcon;
+
+	/**
+	 * @generated
+	 */
+	private Collection myChildren = new ArrayList();
 
 	/**
 	 * @generated
@@ -36,5 +44,19 @@ public class MetamodelodataformNavigatorGroup extends MetamodelodataformAbstract
 	 */
 	public String getIcon() {
 		return myIcon;
+	}
+
+	/**
+	 * @generated
+	 */
+	public Object[] getChildren() {
+		return myChildren.toArray();
+	}
+
+	/**
+	 * @generated
+	 */
+	public void addChildren(Collection children) {
+		myChildren.addAll(children);
 	}
 }

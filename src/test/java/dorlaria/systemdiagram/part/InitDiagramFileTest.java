@@ -3,8 +3,11 @@ package dorlaria.systemdiagram.part;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
@@ -13,6 +16,7 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.internal.Workbench;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,11 +35,18 @@ public class InitDiagramFileTest {
 	public void thePopupActionMakesADiagramWithAViewOfEachElement() throws Exception {
 		Workbench workbench = Host.start(folder.getRoot());
 		Host.save(Models.shop(), "shop.dorlaria");
+		List<String> elements = new ArrayList<String>();
 		Host.whenDialogOpens(dialog -> {
+			for (TreeItem each : Host.expandAll(dialog.getShell())) {
+				elements.add(each.getText());
+			}
 			((WizardDialog) dialog).getCurrentPage().getWizard().performFinish();
 			dialog.close();
 		});
 		workbench.runObjectAction("dorlaria.systemdiagram.InitDiagramAction", new StructuredSelection(Host.file("shop.dorlaria")));
+		assertEquals(1, Collections.frequency(elements, "Package"));
+		assertTrue(elements.contains("Clase Order"));
+		assertTrue(workbench.getObjectActions(Host.file("shop.systemdiagram")).isEmpty());
 
 		Diagram diagram = (Diagram) Host.load(Host.file("shop.systemdiagram")).getContents().get(0);
 		Map<String, String> typeByName = new HashMap<String, String>();

@@ -2,6 +2,7 @@ package org.eclipse.gmf.tooling.runtime.part;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -17,7 +18,8 @@ import org.eclipse.swt.widgets.Label;
 
 /**
  * Stand-in for GMF tooling's page that picks a model element: a tree of the model of the element
- * that it starts with, labelled by the item providers.
+ * that it starts with, whose roots are the contents of the element's resource, labelled by the
+ * item providers.
  */
 public abstract class DefaultModelElementSelectionPage extends WizardPage {
 
@@ -53,7 +55,7 @@ public abstract class DefaultModelElementSelectionPage extends WizardPage {
 		viewer.setContentProvider(new ITreeContentProvider() {
 
 			public Object[] getElements(Object input) {
-				return ((EObject) input).eResource().getContents().toArray();
+				return ((Resource) input).getContents().toArray();
 			}
 
 			public Object[] getChildren(Object parentElement) {
@@ -76,7 +78,7 @@ public abstract class DefaultModelElementSelectionPage extends WizardPage {
 			}
 		});
 		if (selectedModelElement != null) {
-			viewer.setInput(selectedModelElement);
+			viewer.setInput(selectedModelElement.eResource());
 			viewer.setSelection(new StructuredSelection(selectedModelElement), true);
 		}
 		viewer.addSelectionChangedListener(event -> {
