@@ -76,6 +76,21 @@ public final class Host {
 		find(dialog.getShell(), Button.class, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
 	}
 
+	private static <T extends Control> T find(Control control, Class<T> type, String text) {
+		if (type.isInstance(control) && (text == null || text.equals(((Button) control).getText()))) {
+			return type.cast(control);
+		}
+		if (control instanceof Composite) {
+			for (Control child : ((Composite) control).getChildren()) {
+				T found = find(child, type, text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
 	/** Opens every item of the tree in the control as a user does; returns them all, depth first. */
 	public static List<TreeItem> expandAll(Control control) {
 		return expand(find(control, Tree.class, null).getItems());
@@ -92,21 +107,6 @@ public final class Host {
 			all.addAll(expand(item.getItems()));
 		}
 		return all;
-	}
-
-	private static <T extends Control> T find(Control control, Class<T> type, String text) {
-		if (type.isInstance(control) && (text == null || text.equals(((Button) control).getText()))) {
-			return type.cast(control);
-		}
-		if (control instanceof Composite) {
-			for (Control child : ((Composite) control).getChildren()) {
-				T found = find(child, type, text);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 
 	/** What a user does in a dialog. */
