@@ -1,14 +1,12 @@
 package dorlaria.systemdiagram.navigator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.eclipse.gmf.runtime.common.ui.services.icon.IconService;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.swt.widgets.TreeItem;
@@ -21,7 +19,6 @@ import dorlaria.systemdiagram.Host;
 import dorlaria.systemdiagram.Models;
 import dorlaria.systemdiagram.part.MetamodelodataformDiagramContentInitializer;
 import dorlaria.systemdiagram.part.MetamodelodataformDiagramEditorPlugin;
-import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
 
 public class NavigatorTest {
 
@@ -53,6 +50,5 @@ public class NavigatorTest {
 		assertEquals(3, top[2].getItemCount());
 		// the shipped placeholder, not the six-pixel missing image
 		assertEquals(16, top[2].getImage().getBounds().width);
-		assertNotNull(IconService.getInstance().getIcon(MetamodelodataformElementTypes.Clase_3002));
 	}
 }

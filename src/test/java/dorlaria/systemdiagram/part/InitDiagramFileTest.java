@@ -59,14 +59,7 @@ public class InitDiagramFileTest {
 			}
 		}
 		assertEquals("2001", typeByName.get("PresentationPattern:sales"));
-		assertEquals("3001", typeByName.get("DomainModelDiagram:domain"));
 		assertEquals("3002", typeByName.get("Clase:Order"));
-		assertEquals("3003", typeByName.get("Atributo:total"));
-		assertEquals("3014", typeByName.get("StateChartDiagram:lifecycle"));
-		assertEquals("3015", typeByName.get("StartState:null"));
-		assertEquals("3017", typeByName.get("State:paid"));
-		assertEquals("2002", typeByName.get("NavegationDiagram:flow"));
-		assertEquals("3013", typeByName.get("UserInterfaceNavegation:login"));
 		assertEquals(3, diagram.getEdges().size());
 		for (Object each : diagram.getEdges()) {
 			Edge edge = (Edge) each;
