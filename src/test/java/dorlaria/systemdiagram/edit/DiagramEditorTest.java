@@ -16,6 +16,7 @@ import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.eclipse.gef.EditPart;
@@ -45,6 +46,7 @@ import dorlaria.pmoo.Cardinalidad;
 import dorlaria.pmoo.Clase;
 import dorlaria.pmoo.Relacion_Data;
 import dorlaria.statemachine.abstract_.State;
+import dorlaria.statemachine.abstract_.StateChartDiagram;
 import dorlaria.systemdiagram.Host;
 import dorlaria.systemdiagram.Models;
 import dorlaria.systemdiagram.edit.parts.*;
@@ -225,20 +227,39 @@ public class DiagramEditorTest {
 		assertEquals(2, domain().getRelaciones().size());
 	}
 
+	private void delete(EditPart part) {
+		editor.getDiagramGraphicalViewer().select(part);
+		new DeleteElementAction(editor).run();
+		settle();
+	}
+
+	private void undo() {
+		editor.getEditDomain().getCommandStack().undo();
+		settle();
+	}
+
 	@Test
 	public void deletingANodeDestroysItsElementWithItsLinksAndTheirViews() {
 		Clase order = clase("Order");
-		editor.getDiagramGraphicalViewer().select(part(order, ClaseEditPart.class));
-		new DeleteElementAction(editor).run();
-		settle();
+		delete(part(order, ClaseEditPart.class));
 		assertNull(clase("Order"));
 		assertTrue(domain().getRelaciones().isEmpty());
 		assertNull(part(order, ClaseEditPart.class));
 		assertEquals(2, editor.getDiagram().getEdges().size());
-		editor.getEditDomain().getCommandStack().undo();
-		settle();
+		undo();
 		assertNotNull(clase("Order"));
 		assertEquals(1, domain().getRelaciones().size());
+
+		delete(part(domain().getRelaciones().get(0), Relacion_DataEditPart.class));
+		assertTrue(part(clase("Customer"), ClaseEditPart.class).getSourceConnections().isEmpty());
+		StateChartDiagram chart = (StateChartDiagram) paid().eContainer();
+		delete(part(chart, StateChartDiagramEditPart.class));
+		editor.doSave();
+		assertTrue(EcoreUtil.UnresolvedProxyCrossReferencer.find(Host.load(Host.file("shop.systemdiagram"))).isEmpty());
+		undo();
+		undo();
+		assertNotNull(part(chart.getTransitions().get(0), TransitionEditPart.class));
+		assertSame(part(clase("Customer"), ClaseEditPart.class), part(domain().getRelaciones().get(0), Relacion_DataEditPart.class).getSource());
 	}
 
 	@Test

@@ -1,17 +1,8 @@
 package dorlaria.systemdiagram.edit.policies;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 import org.eclipse.gef.commands.Command;
-import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
-import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
-import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
-import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
-import org.eclipse.gmf.runtime.notation.Edge;
-import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.systemdiagram.edit.commands.CttAggregationCreateCommand;
 import dorlaria.systemdiagram.edit.commands.CttAggregationReorientCommand;
@@ -23,46 +14,23 @@ import dorlaria.systemdiagram.edit.commands.CttEnablingWithInformationPassingCre
 import dorlaria.systemdiagram.edit.commands.CttEnablingWithInformationPassingReorientCommand;
 import dorlaria.systemdiagram.edit.commands.CttIndependentConcurrencyCreateCommand;
 import dorlaria.systemdiagram.edit.commands.CttIndependentConcurrencyReorientCommand;
-import dorlaria.systemdiagram.edit.commands.MappingCreateCommand;
-import dorlaria.systemdiagram.edit.commands.MappingReorientCommand;
 import dorlaria.systemdiagram.edit.parts.CttAggregationEditPart;
 import dorlaria.systemdiagram.edit.parts.CttDisablingEditPart;
 import dorlaria.systemdiagram.edit.parts.CttEnablingEditPart;
 import dorlaria.systemdiagram.edit.parts.CttEnablingWithInformationPassingEditPart;
 import dorlaria.systemdiagram.edit.parts.CttIndependentConcurrencyEditPart;
-import dorlaria.systemdiagram.edit.parts.MappingEditPart;
 import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
 
 /**
  * @generated
  */
-public class AbstractTaskItemSemanticEditPolicy extends MetamodelodataformBaseItemSemanticEditPolicy {
+public class AbstractTaskItemSemanticEditPolicy extends MetamodelodataformNodeItemSemanticEditPolicy {
 
 	/**
 	 * @generated
 	 */
 	public AbstractTaskItemSemanticEditPolicy() {
 		super(MetamodelodataformElementTypes.AbstractTask_3006);
-	}
-
-	/**
-	 * The element goes with the links that start or end at its node, and their views.
-	 */
-	protected Command getDestroyElementCommand(DestroyElementRequest req) {
-		View view = (View) getHost().getModel();
-		CompositeTransactionalCommand cmd = new CompositeTransactionalCommand(getEditingDomain(), null);
-		Set<Edge> links = new LinkedHashSet<Edge>();
-		links.addAll(view.getTargetEdges());
-		links.addAll(view.getSourceEdges());
-		for (Edge link : links) {
-			if (link.getElement() != null) {
-				cmd.add(new DestroyElementCommand(new DestroyElementRequest(getEditingDomain(), link.getElement(), false)));
-			}
-			cmd.add(new DeleteCommand(getEditingDomain(), link));
-		}
-		addDestroyShortcutsCommand(cmd, view);
-		cmd.add(new DestroyElementCommand(req));
-		return getGEFWrapper(cmd.reduce());
 	}
 
 	/**
@@ -85,9 +53,6 @@ public class AbstractTaskItemSemanticEditPolicy extends MetamodelodataformBaseIt
 		if (MetamodelodataformElementTypes.CttIndependentConcurrency_4007 == req.getElementType()) {
 			return getGEFWrapper(new CttIndependentConcurrencyCreateCommand(req, req.getSource(), req.getTarget()));
 		}
-		if (MetamodelodataformElementTypes.Mapping_4009 == req.getElementType()) {
-			return getGEFWrapper(new MappingCreateCommand(req, req.getSource(), req.getTarget()));
-		}
 		return super.getCreateRelationshipCommand(req);
 	}
 
@@ -109,8 +74,6 @@ public class AbstractTaskItemSemanticEditPolicy extends MetamodelodataformBaseIt
 			return getGEFWrapper(new CttEnablingWithInformationPassingReorientCommand(req));
 		case CttIndependentConcurrencyEditPart.VISUAL_ID:
 			return getGEFWrapper(new CttIndependentConcurrencyReorientCommand(req));
-		case MappingEditPart.VISUAL_ID:
-			return getGEFWrapper(new MappingReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
 	}

@@ -1,7 +1,12 @@
 package dorlaria.systemdiagram.edit.policies;
 
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
@@ -16,6 +21,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ConfigureRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
@@ -29,6 +35,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.MoveRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.core.Datos_Diagram;
@@ -307,6 +314,32 @@ public class MetamodelodataformBaseItemSemanticEditPolicy
 			cmd.add(new DeleteCommand(getEditingDomain(), nextView));
 		}
 		
+	}
+
+	/**
+	 * The host's element goes with the links that start or end at its node or at any node within it,
+	 * and their views.
+	 */
+	protected Command getDestroyNodeCommand(DestroyElementRequest req) {
+		View view = (View) getHost().getModel();
+		CompositeTransactionalCommand cmd = new CompositeTransactionalCommand(getEditingDomain(), null);
+		Set<Edge> links = new LinkedHashSet<Edge>();
+		for (Iterator<EObject> it = EcoreUtil.getAllContents(Collections.singleton(view)); it.hasNext();) {
+			EObject next = it.next();
+			if (next instanceof View) {
+				links.addAll(((View) next).getTargetEdges());
+				links.addAll(((View) next).getSourceEdges());
+			}
+		}
+		for (Edge link : links) {
+			if (link.getElement() != null) {
+				cmd.add(new DestroyElementCommand(new DestroyElementRequest(getEditingDomain(), link.getElement(), false)));
+			}
+			cmd.add(new DeleteCommand(getEditingDomain(), link));
+		}
+		addDestroyShortcutsCommand(cmd, view);
+		cmd.add(new DestroyElementCommand(req));
+		return getGEFWrapper(cmd.reduce());
 	}
 	
 	/**

@@ -1,30 +1,18 @@
 package dorlaria.systemdiagram.edit.policies;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 import org.eclipse.gef.commands.Command;
-import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
-import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
-import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
-import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
-import org.eclipse.gmf.runtime.notation.Edge;
-import org.eclipse.gmf.runtime.notation.View;
 
-import dorlaria.systemdiagram.edit.commands.MappingCreateCommand;
-import dorlaria.systemdiagram.edit.commands.MappingReorientCommand;
 import dorlaria.systemdiagram.edit.commands.NavegationRelationCreateCommand;
 import dorlaria.systemdiagram.edit.commands.NavegationRelationReorientCommand;
-import dorlaria.systemdiagram.edit.parts.MappingEditPart;
 import dorlaria.systemdiagram.edit.parts.NavegationRelationEditPart;
 import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
 
 /**
  * @generated
  */
-public class UserInterfaceNavegationItemSemanticEditPolicy extends MetamodelodataformBaseItemSemanticEditPolicy {
+public class UserInterfaceNavegationItemSemanticEditPolicy extends MetamodelodataformNodeItemSemanticEditPolicy {
 
 	/**
 	 * @generated
@@ -34,35 +22,12 @@ public class UserInterfaceNavegationItemSemanticEditPolicy extends Metamodelodat
 	}
 
 	/**
-	 * The element goes with the links that start or end at its node, and their views.
-	 */
-	protected Command getDestroyElementCommand(DestroyElementRequest req) {
-		View view = (View) getHost().getModel();
-		CompositeTransactionalCommand cmd = new CompositeTransactionalCommand(getEditingDomain(), null);
-		Set<Edge> links = new LinkedHashSet<Edge>();
-		links.addAll(view.getTargetEdges());
-		links.addAll(view.getSourceEdges());
-		for (Edge link : links) {
-			if (link.getElement() != null) {
-				cmd.add(new DestroyElementCommand(new DestroyElementRequest(getEditingDomain(), link.getElement(), false)));
-			}
-			cmd.add(new DeleteCommand(getEditingDomain(), link));
-		}
-		addDestroyShortcutsCommand(cmd, view);
-		cmd.add(new DestroyElementCommand(req));
-		return getGEFWrapper(cmd.reduce());
-	}
-
-	/**
 	 * A link of the types that start or end here is created by its create command, with the request's
 	 * source and target.
 	 */
 	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (MetamodelodataformElementTypes.NavegationRelation_4008 == req.getElementType()) {
 			return getGEFWrapper(new NavegationRelationCreateCommand(req, req.getSource(), req.getTarget()));
-		}
-		if (MetamodelodataformElementTypes.Mapping_4009 == req.getElementType()) {
-			return getGEFWrapper(new MappingCreateCommand(req, req.getSource(), req.getTarget()));
 		}
 		return super.getCreateRelationshipCommand(req);
 	}
@@ -77,8 +42,6 @@ public class UserInterfaceNavegationItemSemanticEditPolicy extends Metamodelodat
 		switch (getVisualID(req)) {
 		case NavegationRelationEditPart.VISUAL_ID:
 			return getGEFWrapper(new NavegationRelationReorientCommand(req));
-		case MappingEditPart.VISUAL_ID:
-			return getGEFWrapper(new MappingReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
 	}

@@ -1,59 +1,27 @@
 package dorlaria.systemdiagram.edit.policies;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 import org.eclipse.gef.commands.Command;
-import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
-import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
-import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
-import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
-import org.eclipse.gmf.runtime.notation.Edge;
-import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.systemdiagram.edit.commands.GeneralizationCreateCommand;
 import dorlaria.systemdiagram.edit.commands.GeneralizationReorientCommand;
-import dorlaria.systemdiagram.edit.commands.MappingCreateCommand;
-import dorlaria.systemdiagram.edit.commands.MappingReorientCommand;
 import dorlaria.systemdiagram.edit.commands.Relacion_DataCreateCommand;
 import dorlaria.systemdiagram.edit.commands.Relacion_DataReorientCommand;
 import dorlaria.systemdiagram.edit.parts.GeneralizationEditPart;
-import dorlaria.systemdiagram.edit.parts.MappingEditPart;
 import dorlaria.systemdiagram.edit.parts.Relacion_DataEditPart;
 import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
 
 /**
  * @generated
  */
-public class UserItemSemanticEditPolicy extends MetamodelodataformBaseItemSemanticEditPolicy {
+public class UserItemSemanticEditPolicy extends MetamodelodataformNodeItemSemanticEditPolicy {
 
 	/**
 	 * @generated
 	 */
 	public UserItemSemanticEditPolicy() {
 		super(MetamodelodataformElementTypes.User_3010);
-	}
-
-	/**
-	 * The element goes with the links that start or end at its node, and their views.
-	 */
-	protected Command getDestroyElementCommand(DestroyElementRequest req) {
-		View view = (View) getHost().getModel();
-		CompositeTransactionalCommand cmd = new CompositeTransactionalCommand(getEditingDomain(), null);
-		Set<Edge> links = new LinkedHashSet<Edge>();
-		links.addAll(view.getTargetEdges());
-		links.addAll(view.getSourceEdges());
-		for (Edge link : links) {
-			if (link.getElement() != null) {
-				cmd.add(new DestroyElementCommand(new DestroyElementRequest(getEditingDomain(), link.getElement(), false)));
-			}
-			cmd.add(new DeleteCommand(getEditingDomain(), link));
-		}
-		addDestroyShortcutsCommand(cmd, view);
-		cmd.add(new DestroyElementCommand(req));
-		return getGEFWrapper(cmd.reduce());
 	}
 
 	/**
@@ -66,9 +34,6 @@ public class UserItemSemanticEditPolicy extends MetamodelodataformBaseItemSemant
 		}
 		if (MetamodelodataformElementTypes.Relacion_Data_4002 == req.getElementType()) {
 			return getGEFWrapper(new Relacion_DataCreateCommand(req, req.getSource(), req.getTarget()));
-		}
-		if (MetamodelodataformElementTypes.Mapping_4009 == req.getElementType()) {
-			return getGEFWrapper(new MappingCreateCommand(req, req.getSource(), req.getTarget()));
 		}
 		return super.getCreateRelationshipCommand(req);
 	}
@@ -85,8 +50,6 @@ public class UserItemSemanticEditPolicy extends MetamodelodataformBaseItemSemant
 			return getGEFWrapper(new GeneralizationReorientCommand(req));
 		case Relacion_DataEditPart.VISUAL_ID:
 			return getGEFWrapper(new Relacion_DataReorientCommand(req));
-		case MappingEditPart.VISUAL_ID:
-			return getGEFWrapper(new MappingReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
 	}

@@ -12,7 +12,7 @@ import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCo
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
-/** Stand-in for GMF's command that removes a view from its diagram, with the edges at it. */
+/** Stand-in for GMF's command that removes a view from its diagram, with the edges at it; an edge leaves its ends. */
 public class DeleteCommand extends AbstractTransactionalCommand {
 
 	private final View view;
@@ -26,6 +26,9 @@ public class DeleteCommand extends AbstractTransactionalCommand {
 		List<Edge> edges = new ArrayList<Edge>();
 		edges.addAll(view.getSourceEdges());
 		edges.addAll(view.getTargetEdges());
+		if (view instanceof Edge) {
+			edges.add((Edge) view);
+		}
 		for (Edge each : edges) {
 			EcoreUtil.remove(each);
 			each.setSource(null);
