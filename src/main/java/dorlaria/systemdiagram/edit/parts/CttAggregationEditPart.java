@@ -62,14 +62,8 @@ public class CttAggregationEditPart extends ConnectionNodeEditPart implements IT
 		 */
 		public CttAggregationFigure() {
 			setForegroundColor(ColorConstants.black);
-			createContents();
 			setTargetDecoration(createTargetDecoration());
 		}
-
-		/**
-		 * @generated
-		 */
-		private void createContents() {		}
 
 		/**
 		 * @generated

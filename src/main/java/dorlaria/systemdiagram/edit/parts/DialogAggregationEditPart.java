@@ -62,14 +62,8 @@ public class DialogAggregationEditPart extends ConnectionNodeEditPart implements
 		 */
 		public DialogAggregationFigure() {
 			setForegroundColor(ColorConstants.black);
-			createContents();
 			setTargetDecoration(createTargetDecoration());
 		}
-
-		/**
-		 * @generated
-		 */
-		private void createContents() {		}
 
 		/**
 		 * @generated

@@ -60,12 +60,6 @@ public class EndStateEditPart extends ShapeNodeEditPart {
 		public EndStateFigure() {
 			setBackgroundColor(ColorConstants.gray);
 			setPreferredSize(new Dimension(20, 20));
-			createContents();
 		}
-
-		/**
-		 * @generated
-		 */
-		private void createContents() {		}
 	}
 }

@@ -61,14 +61,8 @@ public class GeneralizationEditPart extends ConnectionNodeEditPart implements IT
 		 */
 		public GeneralizationFigure() {
 			setForegroundColor(ColorConstants.black);
-			createContents();
 			setTargetDecoration(createTargetDecoration());
 		}
-
-		/**
-		 * @generated
-		 */
-		private void createContents() {		}
 
 		/**
 		 * @generated

@@ -64,14 +64,8 @@ public class MappingEditPart extends ConnectionNodeEditPart implements ITreeBran
 		public MappingFigure() {
 			setForegroundColor(ColorConstants.black);
 			setLineStyle(Graphics.LINE_DASH);
-			createContents();
 			setTargetDecoration(createTargetDecoration());
 		}
-
-		/**
-		 * @generated
-		 */
-		private void createContents() {		}
 
 		/**
 		 * @generated

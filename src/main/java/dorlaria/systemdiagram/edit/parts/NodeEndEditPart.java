@@ -60,12 +60,6 @@ public class NodeEndEditPart extends ShapeNodeEditPart {
 		public NodeEndFigure() {
 			setBackgroundColor(ColorConstants.gray);
 			setPreferredSize(new Dimension(20, 20));
-			createContents();
 		}
-
-		/**
-		 * @generated
-		 */
-		private void createContents() {		}
 	}
 }

@@ -60,12 +60,6 @@ public class NodeStartEditPart extends ShapeNodeEditPart {
 		public NodeStartFigure() {
 			setBackgroundColor(ColorConstants.black);
 			setPreferredSize(new Dimension(20, 20));
-			createContents();
 		}
-
-		/**
-		 * @generated
-		 */
-		private void createContents() {		}
 	}
 }

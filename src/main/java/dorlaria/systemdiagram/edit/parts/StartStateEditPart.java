@@ -60,12 +60,6 @@ public class StartStateEditPart extends ShapeNodeEditPart {
 		public StartStateFigure() {
 			setBackgroundColor(ColorConstants.black);
 			setPreferredSize(new Dimension(20, 20));
-			createContents();
 		}
-
-		/**
-		 * @generated
-		 */
-		private void createContents() {		}
 	}
 }

@@ -38,10 +38,6 @@ public abstract class AbstractAttributeParser implements IParser {
 		return Arrays.stream(features).map(element::eGet).toArray();
 	}
 
-	protected Object[] getEditableValues(EObject element) {
-		return Arrays.stream(editableFeatures).map(element::eGet).toArray();
-	}
-
 	public boolean isAffectingEvent(Object event, int flags) {
 		return event instanceof Notification && Arrays.asList(features).contains(((Notification) event).getFeature());
 	}

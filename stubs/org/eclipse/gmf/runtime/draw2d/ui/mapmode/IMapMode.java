@@ -12,8 +12,4 @@ public interface IMapMode {
 	default int DPtoLP(int deviceUnit) {
 		return deviceUnit;
 	}
-
-	default int LPtoDP(int logicalUnit) {
-		return logicalUnit;
-	}
 }

@@ -22,8 +22,6 @@ public abstract class AbstractTransactionalCommand extends AbstractOperation imp
 
 	private final TransactionalEditingDomain editingDomain;
 
-	private final List affectedFiles;
-
 	private CommandResult commandResult;
 
 	private ChangeDescription change;
@@ -31,15 +29,10 @@ public abstract class AbstractTransactionalCommand extends AbstractOperation imp
 	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label, List affectedFiles) {
 		super(label == null ? "" : label);
 		this.editingDomain = domain;
-		this.affectedFiles = affectedFiles;
 	}
 
 	public TransactionalEditingDomain getEditingDomain() {
 		return editingDomain;
-	}
-
-	public List getAffectedFiles() {
-		return affectedFiles;
 	}
 
 	public CommandResult getCommandResult() {

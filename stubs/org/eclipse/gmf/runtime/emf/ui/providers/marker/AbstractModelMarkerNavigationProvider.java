@@ -1,18 +1,12 @@
 package org.eclipse.gmf.runtime.emf.ui.providers.marker;
 
 import org.eclipse.core.resources.IMarker;
-import org.eclipse.gmf.runtime.common.core.service.AbstractProvider;
-import org.eclipse.gmf.runtime.common.core.service.IOperation;
 import org.eclipse.ui.IEditorPart;
 
 /** Stand-in for GMF's provider that shows in an editor the model element that a marker names. */
-public abstract class AbstractModelMarkerNavigationProvider extends AbstractProvider {
+public abstract class AbstractModelMarkerNavigationProvider {
 
 	private IEditorPart editor;
-
-	public boolean provides(IOperation operation) {
-		return true;
-	}
 
 	public final void gotoMarker(IEditorPart editorPart, IMarker marker) {
 		editor = editorPart;

@@ -4,19 +4,13 @@ import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.gmf.runtime.common.core.service.AbstractProvider;
-import org.eclipse.gmf.runtime.common.core.service.IOperation;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 /**
  * Stand-in for GMF's modeling assistant provider: the element types that the popup bar and the
  * connection handles of its edit part offer. This base offers none.
  */
-public class ModelingAssistantProvider extends AbstractProvider {
-
-	public boolean provides(IOperation operation) {
-		return true;
-	}
+public class ModelingAssistantProvider {
 
 	public List<IElementType> getTypesForPopupBar(IAdaptable host) {
 		return Collections.emptyList();
