@@ -45,6 +45,7 @@ import dorlaria.pmoo.Cardinalidad;
 import dorlaria.pmoo.Clase;
 import dorlaria.pmoo.Relacion_Data;
 import dorlaria.statemachine.abstract_.State;
+import dorlaria.systemanalysismodel.ViewPartDiagram;
 import dorlaria.systemdiagram.Host;
 import dorlaria.systemdiagram.Models;
 import dorlaria.systemdiagram.edit.parts.*;
@@ -53,6 +54,9 @@ import dorlaria.systemdiagram.part.MetamodelodataformDiagramEditor;
 import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
 import dorlaria.systemdiagram.providers.MetamodelodataformMarkerNavigationProvider;
 import dorlaria.systemdiagram.sheet.MetamodelodataformPropertySection;
+import dorlaria.ui.Group;
+import dorlaria.ui.ImageView;
+import dorlaria.ui.UserInterface;
 
 /** The editing jobs, each through the editor that the stand-in workbench opens on the shop model. */
 public class DiagramEditorTest {
@@ -195,6 +199,26 @@ public class DiagramEditorTest {
 		click(part(model.getNavegationDiagrams().get(0), NavegationDiagramCompartmentNavegationEditPart.class), -1, -1);
 		assertEquals(3, model.getNavegationDiagrams().get(0).getNodes().size());
 		assertNotNull(part(model.getNavegationDiagrams().get(0).getNodes().get(2), NodeEndEditPart.class));
+	}
+
+	@Test
+	public void aToolOfTwoTypesCreatesItsElementInAUserInterfaceAndInAGroup() {
+		useTool("createViewPartDiagram5CreationTool");
+		click(part(model.getPresentationPatterns().get(0), PresentationPatternCompartmentPresentationPatternEditPart.class), -1, -1);
+		ViewPartDiagram views = (ViewPartDiagram) model.getPresentationPatterns().get(0).getDiagrams().get(2);
+		useTool("createUserInterface1CreationTool");
+		click(part(views, ViewPartDiagramCompartmentViewPartDiagramEditPart.class), -1, -1);
+		UserInterface form = views.getUserInterfaces().get(0);
+		useTool("createGroup3CreationTool");
+		click(part(form, UserInterfaceCompartmentUserInterfaceEditPart.class), 5, 20);
+		Group group = (Group) form.getWidgets().get(0);
+		useTool("createImage7CreationTool");
+		click(part(group, GroupCompartmentGroupEditPart.class), -1, -1);
+		useTool("createImage7CreationTool");
+		GraphicalEditPart formCompartment = part(form, UserInterfaceCompartmentUserInterfaceEditPart.class);
+		click(formCompartment, formCompartment.getFigure().getSize().width - 4, formCompartment.getFigure().getSize().height - 4);
+		assertTrue(group.getWidgets().get(0) instanceof ImageView);
+		assertTrue(form.getWidgets().get(1) instanceof ImageView);
 	}
 
 	@Test

@@ -14,10 +14,12 @@ import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest.ViewAndElementDescriptor;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -26,7 +28,8 @@ import org.eclipse.gmf.runtime.notation.View;
 /**
  * Stand-in for GMF's creation policy: a request to create an element and its view becomes the
  * host's semantic command that creates the element in the host's element, followed by the command
- * that makes the element's view in the host's view, where the request was made.
+ * that makes the element's view in the host's view, where the request was made. A request for
+ * one of several types is taken for the first type that the host accepts.
  */
 public class CreationEditPolicy extends AbstractEditPolicy {
 
@@ -35,11 +38,31 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 	}
 
 	public EditPart getTargetEditPart(Request request) {
+		if (request instanceof CreateUnspecifiedTypeRequest) {
+			return getUnspecifiedTypeCreateCommand((CreateUnspecifiedTypeRequest) request) == null ? null : getHost();
+		}
 		return understandsRequest(request) ? getHost() : null;
 	}
 
 	public Command getCommand(Request request) {
+		if (request instanceof CreateUnspecifiedTypeRequest) {
+			return getUnspecifiedTypeCreateCommand((CreateUnspecifiedTypeRequest) request);
+		}
 		return understandsRequest(request) ? getCreateElementAndViewCommand((CreateViewAndElementRequest) request) : null;
+	}
+
+	/** The command for the first of the request's types that the host takes and can create, or null. */
+	private Command getUnspecifiedTypeCreateCommand(CreateUnspecifiedTypeRequest request) {
+		for (IElementType type : request.getElementTypes()) {
+			Request createRequest = request.getRequestForType(type);
+			if (getHost().getTargetEditPart(createRequest) == getHost()) {
+				Command command = getHost().getCommand(createRequest);
+				if (command != null && command.canExecute()) {
+					return command;
+				}
+			}
+		}
+		return null;
 	}
 
 	protected Command getCreateElementAndViewCommand(CreateViewAndElementRequest request) {

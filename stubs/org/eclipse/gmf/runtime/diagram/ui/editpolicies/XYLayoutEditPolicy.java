@@ -4,6 +4,7 @@ import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
@@ -36,6 +37,10 @@ public class XYLayoutEditPolicy extends org.eclipse.gef.editpolicies.XYLayoutEdi
 				return CommandResult.newOKCommandResult();
 			}
 		});
+	}
+
+	public EditPart getTargetEditPart(Request request) {
+		return request instanceof CreateRequest ? null : super.getTargetEditPart(request);
 	}
 
 	protected Command getCreateCommand(CreateRequest request) {
