@@ -72,6 +72,11 @@ public final class Host {
 		find(dialog.getShell(), Button.class, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
 	}
 
+	/** Presses the dialog's button with the label, as a pick from a popup menu. */
+	public static void press(Window dialog, String label) {
+		find(dialog.getShell(), Button.class, label).notifyListeners(SWT.Selection, new Event());
+	}
+
 	private static <T extends Control> T find(Control control, Class<T> type, String text) {
 		if (type.isInstance(control) && (text == null || text.equals(((Button) control).getText()))) {
 			return type.cast(control);

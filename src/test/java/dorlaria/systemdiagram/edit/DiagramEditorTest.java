@@ -43,6 +43,7 @@ import org.junit.rules.TemporaryFolder;
 import dorlaria.core.DomainModelDiagram;
 import dorlaria.pmoo.Cardinalidad;
 import dorlaria.pmoo.Clase;
+import dorlaria.pmoo.Generalization;
 import dorlaria.pmoo.Relacion_Data;
 import dorlaria.statemachine.abstract_.State;
 import dorlaria.systemanalysismodel.ViewPartDiagram;
@@ -123,15 +124,43 @@ public class DiagramEditorTest {
 		org.eclipse.draw2d.geometry.Rectangle bounds = part.getFigure().getBounds().getCopy();
 		part.getFigure().translateToAbsolute(bounds);
 		Point point = dx < 0 ? bounds.getCenter() : bounds.getTopLeft().translate(dx, dy);
-		Control control = editor.getDiagramGraphicalViewer().getControl();
 		for (int type : new int[] { SWT.MouseMove, SWT.MouseDown, SWT.MouseUp }) {
-			Event event = new Event();
-			event.type = type;
-			event.x = point.x;
-			event.y = point.y;
-			event.button = type == SWT.MouseMove ? 0 : 1;
-			control.notifyListeners(type, event);
+			mouse(type, point, 0);
 		}
+		settle();
+	}
+
+	/** A mouse event on the viewer's canvas, with the buttons that are held down. */
+	private void mouse(int type, Point point, int stateMask) {
+		Event event = new Event();
+		event.type = type;
+		event.x = point.x;
+		event.y = point.y;
+		event.button = type == SWT.MouseDown || type == SWT.MouseUp ? 1 : 0;
+		event.stateMask = stateMask;
+		editor.getDiagramGraphicalViewer().getControl().notifyListeners(type, event);
+	}
+
+	/**
+	 * Rests the mouse on the node, drags its outgoing (or incoming) connection handle to a point of
+	 * the target and picks the label from the menu that the drop opens.
+	 */
+	private void dragHandle(GraphicalEditPart node, boolean incoming, GraphicalEditPart target, int dx, int dy, String pick) {
+		org.eclipse.draw2d.geometry.Rectangle bounds = node.getFigure().getBounds().getCopy();
+		node.getFigure().translateToAbsolute(bounds);
+		mouse(SWT.MouseMove, bounds.getTopLeft().translate(10, 5), 0);
+		mouse(SWT.MouseHover, bounds.getTopLeft().translate(10, 5), 0);
+		settle();
+		Point handle = new Point(incoming ? bounds.x + 6 : bounds.right() - 6, bounds.getCenter().y);
+		mouse(SWT.MouseMove, handle, 0);
+		mouse(SWT.MouseDown, handle, 0);
+		org.eclipse.draw2d.geometry.Rectangle targetBounds = target.getFigure().getBounds().getCopy();
+		target.getFigure().translateToAbsolute(targetBounds);
+		Point drop = targetBounds.getTopLeft().translate(dx, dy);
+		mouse(SWT.MouseMove, drop.getTranslated(1, 1), SWT.BUTTON1);
+		mouse(SWT.MouseMove, drop, SWT.BUTTON1);
+		Host.whenDialogOpens(menu -> Host.press(menu, pick));
+		mouse(SWT.MouseUp, drop, SWT.BUTTON1);
 		settle();
 	}
 
@@ -297,6 +326,25 @@ public class DiagramEditorTest {
 				ModelingAssistantService.getInstance().getTypesForPopupBar(part(paid(), StateEditPart.class)));
 		List<?> links = ModelingAssistantService.getInstance().getRelTypesOnSource(part(clase("Order"), ClaseEditPart.class));
 		assertTrue(links.contains(MetamodelodataformElementTypes.Relacion_Data_4002));
+	}
+
+	@Test
+	public void aConnectionHandleDroppedOnANodeLetsTheUserPickTheLinkType() {
+		dragHandle(part(clase("Customer"), ClaseEditPart.class), false, part(clase("Order"), ClaseEditPart.class), 10, 5, "Generalization");
+		Generalization generalization = domain().getGeneralizations().get(0);
+		assertSame(clase("Customer"), generalization.getSource());
+		assertSame(clase("Order"), generalization.getTarget());
+	}
+
+	@Test
+	public void anIncomingConnectionHandleDroppedInAContainerCreatesTheSourceAndTheLink() {
+		GraphicalEditPart compartment = part(domain(), DomainModelDiagramCompartmentDomainDiagramEditPart.class);
+		dragHandle(part(clase("Customer"), ClaseEditPart.class), true, compartment, compartment.getFigure().getSize().width - 20,
+				compartment.getFigure().getSize().height - 20, "Relacion_Data");
+		Relacion_Data created = domain().getRelaciones().get(1);
+		assertSame(domain().getClases().get(2), created.getSource());
+		assertSame(clase("Customer"), created.getTarget());
+		assertNotNull(part(created, Relacion_DataEditPart.class));
 	}
 
 	@Test

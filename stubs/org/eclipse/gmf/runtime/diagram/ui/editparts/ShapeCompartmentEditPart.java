@@ -5,9 +5,13 @@ import org.eclipse.draw2d.XYLayout;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.GraphicalNodeEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.XYLayoutEditPolicy;
 
-/** Stand-in for GMF's compartment whose children stand where their bounds say. */
+/**
+ * Stand-in for GMF's compartment whose children stand where their bounds say; a connection
+ * handle's link may end at a new element there.
+ */
 public abstract class ShapeCompartmentEditPart extends ResizableCompartmentEditPart {
 
 	public ShapeCompartmentEditPart(EObject view) {
@@ -30,5 +34,6 @@ public abstract class ShapeCompartmentEditPart extends ResizableCompartmentEditP
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicy.LAYOUT_ROLE, new XYLayoutEditPolicy());
+		installEditPolicy(EditPolicy.GRAPHICAL_NODE_ROLE, new GraphicalNodeEditPolicy());
 	}
 }

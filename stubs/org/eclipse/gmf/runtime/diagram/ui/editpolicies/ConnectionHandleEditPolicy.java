@@ -1,5 +1,6 @@
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.draw2d.ColorConstants;
@@ -7,6 +8,7 @@ import org.eclipse.draw2d.Graphics;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.MouseEvent;
 import org.eclipse.draw2d.MouseMotionListener;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.DragTracker;
 import org.eclipse.gef.GraphicalEditPart;
@@ -20,18 +22,27 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
 
 /**
- * Stand-in for GMF's connection handles: when the mouse rests on the node, a handle appears at its
- * right edge if the modeling assistant offers links from it; dragging the handle onto another node
- * creates a link of the first offered type that may join the two.
+ * Stand-in for GMF's connection handles: when the mouse rests on the node, a handle at its right
+ * edge offers the links that the modeling assistant lets start at it, and one at its left edge
+ * those that may end at it. Dragging a handle onto a node or into a container creates a link as
+ * the assistant says. The handles go when the mouse leaves the node and them.
  */
 public class ConnectionHandleEditPolicy extends GraphicalEditPolicy {
 
-	private AbstractHandle handle;
+	private final List<AbstractHandle> handles = new ArrayList<AbstractHandle>();
 
 	private final MouseMotionListener hover = new MouseMotionListener.Stub() {
 
 		public void mouseHover(MouseEvent me) {
-			showHandle();
+			showHandles();
+		}
+
+		public void mouseExited(MouseEvent me) {
+			Point mouse = me.getLocation().getCopy();
+			((IFigure) me.getSource()).translateToAbsolute(mouse);
+			if (!isOn(getHostFigure(), mouse) && handles.stream().noneMatch(handle -> isOn(handle, mouse))) {
+				hideHandles();
+			}
 		}
 	};
 
@@ -42,39 +53,61 @@ public class ConnectionHandleEditPolicy extends GraphicalEditPolicy {
 
 	public void deactivate() {
 		getHostFigure().removeMouseMotionListener(hover);
-		if (handle != null && handle.getParent() != null) {
-			handle.getParent().remove(handle);
-		}
+		hideHandles();
 		super.deactivate();
 	}
 
-	private void showHandle() {
-		List<IElementType> types = ModelingAssistantService.getInstance().getRelTypesOnSource(getHost());
-		if (handle != null || types.isEmpty()) {
+	private static boolean isOn(IFigure figure, Point absolute) {
+		Point point = absolute.getCopy();
+		figure.translateToRelative(point);
+		return figure.containsPoint(point);
+	}
+
+	private void showHandles() {
+		if (handles.isEmpty()) {
+			addHandle(ModelingAssistantService.getInstance().getRelTypesOnSource(getHost()), false);
+			addHandle(ModelingAssistantService.getInstance().getRelTypesOnTarget(getHost()), true);
+		}
+	}
+
+	private void addHandle(List<IElementType> types, boolean incoming) {
+		if (types.isEmpty()) {
 			return;
 		}
-		handle = new AbstractHandle((GraphicalEditPart) getHost(), target -> {
+		AbstractHandle handle = new AbstractHandle((GraphicalEditPart) getHost(), target -> {
 			Rectangle bounds = getHostFigure().getBounds().getCopy();
 			getHostFigure().translateToAbsolute(bounds);
 			target.translateToRelative(bounds);
-			target.setBounds(new Rectangle(bounds.right() - 12, bounds.y + bounds.height / 2 - 6, 12, 12));
+			target.setBounds(new Rectangle(incoming ? bounds.x : bounds.right() - 12, bounds.y + bounds.height / 2 - 6, 12, 12));
 		}) {
 
 			protected DragTracker createDragTracker() {
 				return new ConnectionDragCreationTool() {
 
 					protected Request createTargetRequest() {
-						return new CreateUnspecifiedTypeConnectionRequest(types);
+						CreateUnspecifiedTypeConnectionRequest request = new CreateUnspecifiedTypeConnectionRequest(types, true);
+						request.setDirectionReversed(incoming);
+						return request;
 					}
 				};
 			}
 
 			protected void paintFigure(Graphics graphics) {
-				graphics.setBackgroundColor(ColorConstants.orange);
+				graphics.setBackgroundColor(incoming ? ColorConstants.lightBlue : ColorConstants.orange);
 				graphics.fillOval(getBounds().getResized(-1, -1));
 			}
 		};
-		IFigure layer = getLayer(LayerConstants.HANDLE_LAYER);
-		layer.add(handle);
+		handle.addMouseMotionListener(hover);
+		getLayer(LayerConstants.HANDLE_LAYER).add(handle);
+		handles.add(handle);
+	}
+
+	private void hideHandles() {
+		for (AbstractHandle handle : handles) {
+			if (handle.getParent() != null) {
+				handle.getParent().remove(handle);
+			}
+		}
+		handles.clear();
 	}
 }

@@ -10,6 +10,7 @@ import org.eclipse.draw2d.LineBorder;
 import org.eclipse.draw2d.MouseEvent;
 import org.eclipse.draw2d.MouseMotionListener;
 import org.eclipse.draw2d.ToolbarLayout;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
@@ -21,9 +22,9 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
 
 /**
- * Stand-in for GMF's popup bar: when the mouse rests on the node, a bar with a button for each
- * element type that the modeling assistant offers appears above it; a button creates an element
- * of its type in the node.
+ * Stand-in for GMF's popup bar: when the mouse rests on the node or diagram, a bar with a button
+ * for each element type that the modeling assistant offers appears above the mouse; a button
+ * creates an element of its type in the host.
  */
 public class PopupBarEditPolicy extends GraphicalEditPolicy {
 
@@ -32,7 +33,7 @@ public class PopupBarEditPolicy extends GraphicalEditPolicy {
 	private final MouseMotionListener hover = new MouseMotionListener.Stub() {
 
 		public void mouseHover(MouseEvent me) {
-			showBar();
+			showBar(me);
 		}
 	};
 
@@ -47,7 +48,7 @@ public class PopupBarEditPolicy extends GraphicalEditPolicy {
 		super.deactivate();
 	}
 
-	private void showBar() {
+	private void showBar(MouseEvent me) {
 		List<IElementType> types = ModelingAssistantService.getInstance().getTypesForPopupBar(getHost());
 		if (bar != null || types.isEmpty()) {
 			return;
@@ -68,11 +69,11 @@ public class PopupBarEditPolicy extends GraphicalEditPolicy {
 				hideBar();
 			}
 		});
-		Rectangle host = getHostFigure().getBounds().getCopy();
-		getHostFigure().translateToAbsolute(host);
-		getLayer(LayerConstants.HANDLE_LAYER).translateToRelative(host);
-		bar.setBounds(new Rectangle(host.x, host.y - 24, -1, 22).setSize(bar.getPreferredSize().width, 22));
+		Point mouse = me.getLocation().getCopy();
+		getHostFigure().translateToAbsolute(mouse);
+		getLayer(LayerConstants.HANDLE_LAYER).translateToRelative(mouse);
 		getLayer(LayerConstants.HANDLE_LAYER).add(bar);
+		bar.setBounds(new Rectangle(mouse.x, mouse.y - 24, bar.getPreferredSize().width, 22));
 	}
 
 	private void hideBar() {

@@ -17,7 +17,7 @@ public class UnspecifiedTypeConnectionTool extends ConnectionCreationTool {
 	}
 
 	protected Request createTargetRequest() {
-		CreateUnspecifiedTypeConnectionRequest request = new CreateUnspecifiedTypeConnectionRequest(elementTypes);
+		CreateUnspecifiedTypeConnectionRequest request = new CreateUnspecifiedTypeConnectionRequest(elementTypes, false);
 		request.setType(getCommandName());
 		return request;
 	}

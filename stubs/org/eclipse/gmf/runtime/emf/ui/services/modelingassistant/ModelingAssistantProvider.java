@@ -26,6 +26,14 @@ public class ModelingAssistantProvider extends AbstractProvider {
 		return Collections.emptyList();
 	}
 
+	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
+		return Collections.emptyList();
+	}
+
+	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
+		return Collections.emptyList();
+	}
+
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
 		return Collections.emptyList();
 	}

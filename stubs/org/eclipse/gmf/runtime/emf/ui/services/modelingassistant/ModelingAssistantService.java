@@ -12,7 +12,8 @@ import org.w3c.dom.Element;
 
 /**
  * Stand-in for GMF's modeling assistant service: plugin.xml binds each provider to the class of
- * the edit part that it assists, and the service asks the providers of a host's class.
+ * the edit part that it assists, and the service asks the providers of the class of the first
+ * edit part that it is given.
  */
 public final class ModelingAssistantService {
 
@@ -33,6 +34,22 @@ public final class ModelingAssistantService {
 
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
 		return collect(source, provider -> provider.getRelTypesOnSource(source));
+	}
+
+	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
+		return collect(target, provider -> provider.getRelTypesOnTarget(target));
+	}
+
+	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
+		return collect(source, provider -> provider.getRelTypesOnSourceAndTarget(source, target));
+	}
+
+	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
+		return collect(target, provider -> provider.getTypesForSource(target, relationshipType));
+	}
+
+	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
+		return collect(source, provider -> provider.getTypesForTarget(source, relationshipType));
 	}
 
 	private synchronized List<IElementType> collect(Object host, Function<ModelingAssistantProvider, List<IElementType>> query) {
