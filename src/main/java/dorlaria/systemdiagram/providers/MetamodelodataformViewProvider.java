@@ -4,7 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.gmf.runtime.common.core.service.AbstractProvider;
 import org.eclipse.gmf.runtime.common.core.service.IOperation;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
@@ -98,9 +100,8 @@ public class MetamodelodataformViewProvider extends AbstractProvider implements 
 	}
 
 	/**
-	 * A new node stands in the next place of its container until it is moved: top-level nodes one
-	 * under the other, nodes whose compartments hold placed nodes two to a row, others three to a
-	 * row.
+	 * A new node stands right of the nodes already placed in its container, clear of their extent,
+	 * or under them all once the line is 700 wide.
 	 */
 	public Node createNode(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,
 			boolean persisted, PreferencesHint preferencesHint) {
@@ -109,17 +110,16 @@ public class MetamodelodataformViewProvider extends AbstractProvider implements 
 		Node node = NotationFactory.eINSTANCE.createNode();
 		node.getStyles().add(NotationFactory.eINSTANCE.createShapeStyle());
 		Bounds bounds = NotationFactory.eINSTANCE.createBounds();
-		int placed = containerView.getChildren().size();
-		if (containerView instanceof Diagram) {
-			bounds.setX(10);
-			bounds.setY(10 + placed * 700);
-		} else if (holdsNodes(visualID)) {
-			bounds.setX(10 + placed % 2 * 560);
-			bounds.setY(10 + placed / 2 * 300);
-		} else {
-			bounds.setX(10 + placed % 3 * 170);
-			bounds.setY(10 + placed / 3 * 130);
+		int x = 10, y = 10, bottom = 10;
+		for (Object each : containerView.getChildren()) {
+			Bounds placed = (Bounds) ((Node) each).getLayoutConstraint();
+			Dimension extent = getExtent((View) each);
+			x = placed.getX() + extent.width + 10;
+			y = placed.getY();
+			bottom = Math.max(bottom, y + extent.height + 10);
 		}
+		bounds.setX(x > 700 ? 10 : x);
+		bounds.setY(x > 700 ? bottom : y);
 		node.setLayoutConstraint(bounds);
 		node.setType(MetamodelodataformVisualIDRegistry.getType(visualID));
 		node.setElement(domainElement);
@@ -147,15 +147,40 @@ public class MetamodelodataformViewProvider extends AbstractProvider implements 
 		return edge;
 	}
 
-	/** Whether the node's compartments hold nodes that stand where they are placed. */
-	private static boolean holdsNodes(int visualID) {
-		for (int child : FIXED_CHILDREN.getOrDefault(visualID, new int[0])) {
-			if (child == 7001 || child == 7002 || child == 7005 || child == 7006 || child == 7007 || child == 7008
-					|| child == 7009 || child == 7011 || child == 7016 || child == 7017 || child == 7018) {
-				return true;
+	/**
+	 * The room that the figure of a node takes at most: a line for its name, and for each
+	 * compartment the width of its (hidden) title and its nodes, where they stand or one under the
+	 * other.
+	 */
+	private static Dimension getExtent(View view) {
+		EStructuralFeature name = view.getElement() == null ? null : view.getElement().eClass().getEStructuralFeature("name");
+		Dimension extent = new Dimension(40 + 8 * String.valueOf(name == null ? null : view.getElement().eGet(name)).length(), 30);
+		for (Object each : view.getChildren()) {
+			int visualID = MetamodelodataformVisualIDRegistry.getVisualID((View) each);
+			if (MetamodelodataformVisualIDRegistry.isCompartmentVisualID(visualID)) {
+				Dimension contents = new Dimension(250, 70);
+				for (Object child : ((View) each).getChildren()) {
+					Dimension size = getExtent((View) child);
+					if (holdsPlacedNodes(visualID)) {
+						Bounds bounds = (Bounds) ((Node) child).getLayoutConstraint();
+						contents.union(new Dimension(bounds.getX() + size.width + 10, bounds.getY() + size.height + 10));
+					} else {
+						contents.width = Math.max(contents.width, size.width);
+						contents.height += size.height;
+					}
+				}
+				extent.width = Math.max(extent.width, contents.width + 10);
+				extent.height += contents.height + 20;
 			}
 		}
-		return false;
+		return extent;
+	}
+
+	/** Whether the compartment's nodes stand where they are placed, not one under the other. */
+	private static boolean holdsPlacedNodes(int compartmentVisualID) {
+		return compartmentVisualID == 7001 || compartmentVisualID == 7002 || compartmentVisualID == 7005 || compartmentVisualID == 7006
+				|| compartmentVisualID == 7007 || compartmentVisualID == 7008 || compartmentVisualID == 7009 || compartmentVisualID == 7011
+				|| compartmentVisualID == 7016 || compartmentVisualID == 7017 || compartmentVisualID == 7018;
 	}
 
 	/**

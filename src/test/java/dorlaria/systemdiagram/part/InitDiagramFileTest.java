@@ -3,11 +3,15 @@ package dorlaria.systemdiagram.part;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import dorlaria.core.CorePackage;
+import dorlaria.systemanalysismodel.SystemanalysismodelFactory;
 import dorlaria.systemdiagram.Host;
 import dorlaria.systemdiagram.Models;
 
@@ -28,9 +33,12 @@ public class InitDiagramFileTest {
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	@Test
-	public void thePopupActionMakesADiagramWithAViewOfEachElement() throws Exception {
+	public void thePopupActionMakesADiagramWithAViewOfEachElementWhereNoNodeHidesAnother() throws Exception {
 		Workbench workbench = Host.start(folder.getRoot());
-		Host.save(Models.shop(), "shop.dorlaria");
+		dorlaria.core.Package model = Models.shopWithDialogs();
+		model.getPresentationPatterns().get(0).getDiagrams().add(SystemanalysismodelFactory.eINSTANCE.createViewPartDiagram());
+		model.getPresentationPatterns().get(0).getDiagrams().add(SystemanalysismodelFactory.eINSTANCE.createViewPartDiagram());
+		Host.save(model, "shop.dorlaria");
 		Host.whenDialogOpens(dialog -> {
 			((WizardDialog) dialog).getCurrentPage().getWizard().performFinish();
 			dialog.close();
@@ -56,12 +64,27 @@ public class InitDiagramFileTest {
 		assertEquals("3017", typeByName.get("State:paid"));
 		assertEquals("2002", typeByName.get("NavegationDiagram:flow"));
 		assertEquals("3013", typeByName.get("UserInterfaceNavegation:login"));
-		assertEquals(3, diagram.getEdges().size());
+		assertEquals(4, diagram.getEdges().size());
 		for (Object each : diagram.getEdges()) {
 			Edge edge = (Edge) each;
 			assertEquals(edge.getElement().eGet(edge.getElement().eClass().getEStructuralFeature("source")), edge.getSource().getElement());
 			assertEquals(edge.getElement().eGet(edge.getElement().eClass().getEStructuralFeature("target")), edge.getTarget().getElement());
 		}
 		assertTrue(CorePackage.eINSTANCE.getPackage().isInstance(diagram.getElement()));
+
+		while (workbench.getDisplay().readAndDispatch()) {
+		}
+		List<GraphicalEditPart> nodes = new ArrayList<GraphicalEditPart>();
+		for (Object each : ((MetamodelodataformDiagramEditor) workbench.getActiveWorkbenchWindow().getActivePage().getActiveEditor())
+				.getDiagramGraphicalViewer().getEditPartRegistry().values()) {
+			if (each instanceof ShapeNodeEditPart) {
+				nodes.add((GraphicalEditPart) each);
+			}
+		}
+		for (GraphicalEditPart node : nodes) {
+			for (GraphicalEditPart other : nodes) {
+				assertTrue(node == other || node.getParent() != other.getParent() || !node.getFigure().getBounds().intersects(other.getFigure().getBounds()));
+			}
+		}
 	}
 }
