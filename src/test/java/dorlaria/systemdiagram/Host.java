@@ -50,6 +50,11 @@ public final class Host {
 		return new ResourceSetImpl().getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
 	}
 
+	/** Presses the dialog's button with the label, as a pick from a popup menu. */
+	public static void press(Window dialog, String label) {
+		find(dialog.getShell(), Button.class, label).notifyListeners(SWT.Selection, new Event());
+	}
+
 	/** Once the next dialog is open, hands it to the user and then closes it. */
 	public static void whenDialogOpens(DialogUser user) {
 		Display display = Display.getCurrent();
@@ -70,11 +75,6 @@ public final class Host {
 	public static void answer(Window dialog, String text) {
 		find(dialog.getShell(), Text.class, null).setText(text);
 		find(dialog.getShell(), Button.class, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
-	}
-
-	/** Presses the dialog's button with the label, as a pick from a popup menu. */
-	public static void press(Window dialog, String label) {
-		find(dialog.getShell(), Button.class, label).notifyListeners(SWT.Selection, new Event());
 	}
 
 	private static <T extends Control> T find(Control control, Class<T> type, String text) {

@@ -33,11 +33,12 @@ public class InitDiagramFileTest {
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	@Test
-	public void thePopupActionMakesADiagramWithAViewOfEachElementWhereNoNodeHidesAnother() throws Exception {
+	public void thePopupActionMakesADiagramWithAViewOfEachElement() throws Exception {
 		Workbench workbench = Host.start(folder.getRoot());
-		dorlaria.core.Package model = Models.shopWithDialogs();
-		model.getPresentationPatterns().get(0).getDiagrams().add(SystemanalysismodelFactory.eINSTANCE.createViewPartDiagram());
-		model.getPresentationPatterns().get(0).getDiagrams().add(SystemanalysismodelFactory.eINSTANCE.createViewPartDiagram());
+		dorlaria.core.Package model = Models.shop();
+		for (int i = 0; i < 4; i++) {
+			model.getPresentationPatterns().get(0).getDiagrams().add(SystemanalysismodelFactory.eINSTANCE.createViewPartDiagram());
+		}
 		Host.save(model, "shop.dorlaria");
 		Host.whenDialogOpens(dialog -> {
 			((WizardDialog) dialog).getCurrentPage().getWizard().performFinish();
@@ -64,7 +65,7 @@ public class InitDiagramFileTest {
 		assertEquals("3017", typeByName.get("State:paid"));
 		assertEquals("2002", typeByName.get("NavegationDiagram:flow"));
 		assertEquals("3013", typeByName.get("UserInterfaceNavegation:login"));
-		assertEquals(4, diagram.getEdges().size());
+		assertEquals(3, diagram.getEdges().size());
 		for (Object each : diagram.getEdges()) {
 			Edge edge = (Edge) each;
 			assertEquals(edge.getElement().eGet(edge.getElement().eClass().getEStructuralFeature("source")), edge.getSource().getElement());
