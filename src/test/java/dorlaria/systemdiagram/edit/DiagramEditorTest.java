@@ -319,16 +319,6 @@ public class DiagramEditorTest {
 	}
 
 	@Test
-	public void thePopupBarOffersWhatTheNodesCompartmentsHold() {
-		assertEquals(Arrays.asList(MetamodelodataformElementTypes.Atributo_3003, MetamodelodataformElementTypes.Metodo_3004),
-				ModelingAssistantService.getInstance().getTypesForPopupBar(part(clase("Order"), ClaseEditPart.class)));
-		assertEquals(Arrays.asList(MetamodelodataformElementTypes.Action_3019),
-				ModelingAssistantService.getInstance().getTypesForPopupBar(part(paid(), StateEditPart.class)));
-		List<?> links = ModelingAssistantService.getInstance().getRelTypesOnSource(part(clase("Order"), ClaseEditPart.class));
-		assertTrue(links.contains(MetamodelodataformElementTypes.Relacion_Data_4002));
-	}
-
-	@Test
 	public void aConnectionHandleDroppedOnANodeLetsTheUserPickTheLinkType() {
 		dragHandle(part(clase("Customer"), ClaseEditPart.class), false, part(clase("Order"), ClaseEditPart.class), 10, 5, "Generalization");
 		Generalization generalization = domain().getGeneralizations().get(0);
@@ -345,6 +335,16 @@ public class DiagramEditorTest {
 		assertSame(domain().getClases().get(2), created.getSource());
 		assertSame(clase("Customer"), created.getTarget());
 		assertNotNull(part(created, Relacion_DataEditPart.class));
+	}
+
+	@Test
+	public void thePopupBarOffersWhatTheNodesCompartmentsHold() {
+		assertEquals(Arrays.asList(MetamodelodataformElementTypes.Atributo_3003, MetamodelodataformElementTypes.Metodo_3004),
+				ModelingAssistantService.getInstance().getTypesForPopupBar(part(clase("Order"), ClaseEditPart.class)));
+		assertEquals(Arrays.asList(MetamodelodataformElementTypes.Action_3019),
+				ModelingAssistantService.getInstance().getTypesForPopupBar(part(paid(), StateEditPart.class)));
+		List<?> links = ModelingAssistantService.getInstance().getRelTypesOnSource(part(clase("Order"), ClaseEditPart.class));
+		assertTrue(links.contains(MetamodelodataformElementTypes.Relacion_Data_4002));
 	}
 
 	@Test
