@@ -54,6 +54,11 @@ public final class Host {
 		return new ResourceSetImpl().getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
 	}
 
+	/** Presses the dialog's button with the label, as a pick from a popup menu. */
+	public static void press(Window dialog, String label) {
+		find(dialog.getShell(), Button.class, label).notifyListeners(SWT.Selection, new Event());
+	}
+
 	/** Once the next dialog is open, hands it to the user and then closes it. */
 	public static void whenDialogOpens(DialogUser user) {
 		Display display = Display.getCurrent();

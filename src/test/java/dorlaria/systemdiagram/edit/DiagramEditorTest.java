@@ -44,9 +44,11 @@ import org.junit.rules.TemporaryFolder;
 import dorlaria.core.DomainModelDiagram;
 import dorlaria.pmoo.Cardinalidad;
 import dorlaria.pmoo.Clase;
+import dorlaria.pmoo.Generalization;
 import dorlaria.pmoo.Relacion_Data;
 import dorlaria.statemachine.abstract_.State;
 import dorlaria.statemachine.abstract_.StateChartDiagram;
+import dorlaria.systemanalysismodel.ViewPartDiagram;
 import dorlaria.systemdiagram.Host;
 import dorlaria.systemdiagram.Models;
 import dorlaria.systemdiagram.edit.parts.*;
@@ -54,6 +56,9 @@ import dorlaria.systemdiagram.part.DeleteElementAction;
 import dorlaria.systemdiagram.part.MetamodelodataformDiagramEditor;
 import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
 import dorlaria.systemdiagram.providers.MetamodelodataformMarkerNavigationProvider;
+import dorlaria.ui.Group;
+import dorlaria.ui.ImageView;
+import dorlaria.ui.UserInterface;
 
 /** The editing jobs, each through the editor that the stand-in workbench opens on the shop model. */
 public class DiagramEditorTest {
@@ -120,15 +125,43 @@ public class DiagramEditorTest {
 		org.eclipse.draw2d.geometry.Rectangle bounds = part.getFigure().getBounds().getCopy();
 		part.getFigure().translateToAbsolute(bounds);
 		Point point = dx < 0 ? bounds.getCenter() : bounds.getTopLeft().translate(dx, dy);
-		Control control = editor.getDiagramGraphicalViewer().getControl();
 		for (int type : new int[] { SWT.MouseMove, SWT.MouseDown, SWT.MouseUp }) {
-			Event event = new Event();
-			event.type = type;
-			event.x = point.x;
-			event.y = point.y;
-			event.button = type == SWT.MouseMove ? 0 : 1;
-			control.notifyListeners(type, event);
+			mouse(type, point, 0);
 		}
+		settle();
+	}
+
+	/** A mouse event on the viewer's canvas, with the buttons that are held down. */
+	private void mouse(int type, Point point, int stateMask) {
+		Event event = new Event();
+		event.type = type;
+		event.x = point.x;
+		event.y = point.y;
+		event.button = type == SWT.MouseDown || type == SWT.MouseUp ? 1 : 0;
+		event.stateMask = stateMask;
+		editor.getDiagramGraphicalViewer().getControl().notifyListeners(type, event);
+	}
+
+	/**
+	 * Rests the mouse on the node, drags its outgoing (or incoming) connection handle to a point of
+	 * the target and picks the label from the menu that the drop opens.
+	 */
+	private void dragHandle(GraphicalEditPart node, boolean incoming, GraphicalEditPart target, int dx, int dy, String pick) {
+		org.eclipse.draw2d.geometry.Rectangle bounds = node.getFigure().getBounds().getCopy();
+		node.getFigure().translateToAbsolute(bounds);
+		mouse(SWT.MouseMove, bounds.getTopLeft().translate(10, 5), 0);
+		mouse(SWT.MouseHover, bounds.getTopLeft().translate(10, 5), 0);
+		settle();
+		Point handle = new Point(incoming ? bounds.x + 6 : bounds.right() - 6, bounds.getCenter().y);
+		mouse(SWT.MouseMove, handle, 0);
+		mouse(SWT.MouseDown, handle, 0);
+		org.eclipse.draw2d.geometry.Rectangle targetBounds = target.getFigure().getBounds().getCopy();
+		target.getFigure().translateToAbsolute(targetBounds);
+		Point drop = targetBounds.getTopLeft().translate(dx, dy);
+		mouse(SWT.MouseMove, drop.getTranslated(1, 1), SWT.BUTTON1);
+		mouse(SWT.MouseMove, drop, SWT.BUTTON1);
+		Host.whenDialogOpens(menu -> Host.press(menu, pick));
+		mouse(SWT.MouseUp, drop, SWT.BUTTON1);
 		settle();
 	}
 
@@ -183,6 +216,26 @@ public class DiagramEditorTest {
 		click(part(clase("Customer"), ClaseCompartmentAttributesClassEditPart.class), -1, -1);
 		assertEquals(1, clase("Customer").getAtributos().size());
 		assertNotNull(part(clase("Customer").getAtributos().get(0), AtributoEditPart.class));
+	}
+
+	@Test
+	public void aToolOfTwoTypesCreatesItsElementInAUserInterfaceAndInAGroup() {
+		useTool("createViewPartDiagram5CreationTool");
+		click(part(model.getPresentationPatterns().get(0), PresentationPatternCompartmentPresentationPatternEditPart.class), -1, -1);
+		ViewPartDiagram views = (ViewPartDiagram) model.getPresentationPatterns().get(0).getDiagrams().get(2);
+		useTool("createUserInterface1CreationTool");
+		click(part(views, ViewPartDiagramCompartmentViewPartDiagramEditPart.class), -1, -1);
+		UserInterface form = views.getUserInterfaces().get(0);
+		useTool("createGroup3CreationTool");
+		click(part(form, UserInterfaceCompartmentUserInterfaceEditPart.class), 5, 20);
+		Group group = (Group) form.getWidgets().get(0);
+		useTool("createImage7CreationTool");
+		click(part(group, GroupCompartmentGroupEditPart.class), -1, -1);
+		useTool("createImage7CreationTool");
+		GraphicalEditPart formCompartment = part(form, UserInterfaceCompartmentUserInterfaceEditPart.class);
+		click(formCompartment, formCompartment.getFigure().getSize().width - 4, formCompartment.getFigure().getSize().height - 4);
+		assertTrue(group.getWidgets().get(0) instanceof ImageView);
+		assertTrue(form.getWidgets().get(1) instanceof ImageView);
 	}
 
 	@Test
@@ -270,6 +323,25 @@ public class DiagramEditorTest {
 		DirectEditRequest request = new DirectEditRequest();
 		request.setCellEditor(cellEditor);
 		return request;
+	}
+
+	@Test
+	public void aConnectionHandleDroppedOnANodeLetsTheUserPickTheLinkType() {
+		dragHandle(part(clase("Customer"), ClaseEditPart.class), false, part(clase("Order"), ClaseEditPart.class), 10, 5, "Generalization");
+		Generalization generalization = domain().getGeneralizations().get(0);
+		assertSame(clase("Customer"), generalization.getSource());
+		assertSame(clase("Order"), generalization.getTarget());
+	}
+
+	@Test
+	public void anIncomingConnectionHandleDroppedInAContainerCreatesTheSourceAndTheLink() {
+		GraphicalEditPart compartment = part(domain(), DomainModelDiagramCompartmentDomainDiagramEditPart.class);
+		dragHandle(part(clase("Customer"), ClaseEditPart.class), true, compartment, compartment.getFigure().getSize().width - 20,
+				compartment.getFigure().getSize().height - 20, "Relacion_Data");
+		Relacion_Data created = domain().getRelaciones().get(1);
+		assertSame(domain().getClases().get(2), created.getSource());
+		assertSame(clase("Customer"), created.getTarget());
+		assertNotNull(part(created, Relacion_DataEditPart.class));
 	}
 
 	@Test

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import dorlaria.core.CorePackage;
+import dorlaria.systemanalysismodel.SystemanalysismodelFactory;
 import dorlaria.systemdiagram.Host;
 import dorlaria.systemdiagram.Models;
 
@@ -34,7 +37,11 @@ public class InitDiagramFileTest {
 	@Test
 	public void thePopupActionMakesADiagramWithAViewOfEachElement() throws Exception {
 		Workbench workbench = Host.start(folder.getRoot());
-		Host.save(Models.shop(), "shop.dorlaria");
+		dorlaria.core.Package model = Models.shop();
+		for (int i = 0; i < 4; i++) {
+			model.getPresentationPatterns().get(0).getDiagrams().add(SystemanalysismodelFactory.eINSTANCE.createViewPartDiagram());
+		}
+		Host.save(model, "shop.dorlaria");
 		List<String> elements = new ArrayList<String>();
 		Host.whenDialogOpens(dialog -> {
 			for (TreeItem each : Host.expandAll(dialog.getShell())) {
@@ -67,5 +74,20 @@ public class InitDiagramFileTest {
 			assertEquals(edge.getElement().eGet(edge.getElement().eClass().getEStructuralFeature("target")), edge.getTarget().getElement());
 		}
 		assertTrue(CorePackage.eINSTANCE.getPackage().isInstance(diagram.getElement()));
+
+		while (workbench.getDisplay().readAndDispatch()) {
+		}
+		List<GraphicalEditPart> nodes = new ArrayList<GraphicalEditPart>();
+		for (Object each : ((MetamodelodataformDiagramEditor) workbench.getActiveWorkbenchWindow().getActivePage().getActiveEditor())
+				.getDiagramGraphicalViewer().getEditPartRegistry().values()) {
+			if (each instanceof ShapeNodeEditPart) {
+				nodes.add((GraphicalEditPart) each);
+			}
+		}
+		for (GraphicalEditPart node : nodes) {
+			for (GraphicalEditPart other : nodes) {
+				assertTrue(node == other || node.getParent() != other.getParent() || !node.getFigure().getBounds().intersects(other.getFigure().getBounds()));
+			}
+		}
 	}
 }

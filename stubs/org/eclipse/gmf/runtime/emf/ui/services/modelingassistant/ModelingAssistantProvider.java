@@ -20,6 +20,14 @@ public class ModelingAssistantProvider {
 		return Collections.emptyList();
 	}
 
+	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
+		return Collections.emptyList();
+	}
+
+	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
+		return Collections.emptyList();
+	}
+
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
 		return Collections.emptyList();
 	}
