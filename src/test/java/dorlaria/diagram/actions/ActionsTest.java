@@ -15,73 +15,38 @@ import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.jface.viewers.StructuredSelection;
-import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
-import org.eclipse.ui.internal.Workbench;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import dorlaria.pmoo.Cardinalidad;
 import dorlaria.pmoo.Clase;
 import dorlaria.pmoo.Relacion_Data;
 import dorlaria.pmoo.Valores;
+import dorlaria.systemdiagram.EditorTest;
 import dorlaria.systemdiagram.Host;
 import dorlaria.systemdiagram.Models;
 import dorlaria.systemdiagram.edit.parts.*;
-import dorlaria.systemdiagram.part.MetamodelodataformDiagramEditor;
 
 /** The context-menu actions, each run as plugin.xml declares it on edit parts of the open editor. */
-public class ActionsTest {
-
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-
-	private Workbench workbench;
-
-	private MetamodelodataformDiagramEditor editor;
+public class ActionsTest extends EditorTest {
 
 	private IWorkbenchPage page;
 
 	@Before
 	public void openEditor() throws Exception {
-		workbench = Host.start(folder.getRoot());
-		Host.save(Models.shopWithDialogs(), "shop.dorlaria");
-		Host.whenDialogOpens(dialog -> {
-			((WizardDialog) dialog).getCurrentPage().getWizard().performFinish();
-			dialog.close();
-		});
-		workbench.runObjectAction("dorlaria.systemdiagram.InitDiagramAction", new StructuredSelection(Host.file("shop.dorlaria")));
+		openEditor(Models.shopWithDialogs(), 1200);
 		page = workbench.getActiveWorkbenchWindow().getActivePage();
-		editor = (MetamodelodataformDiagramEditor) page.getActiveEditor();
-		editor.getSite().getShell().setSize(1400, 1200);
-		settle();
-	}
-
-	private void settle() {
-		while (workbench.getDisplay().readAndDispatch()) {
-		}
-		editor.getDiagramGraphicalViewer().flush();
 	}
 
 	private <T extends EditPart> T part(Class<T> type, String name) {
-		for (Object each : editor.getDiagramGraphicalViewer().getEditPartRegistry().values()) {
-			if (type.isInstance(each)) {
-				EObject element = ((IGraphicalEditPart) each).resolveSemanticElement();
-				if (name == null || name.equals(element.eGet(element.eClass().getEStructuralFeature("name")))) {
-					return type.cast(each);
-				}
-			}
-		}
-		throw new AssertionError(type.getSimpleName() + " " + name);
+		return partWhere(type, element -> name == null || name.equals(element.eGet(element.eClass().getEStructuralFeature("name"))));
 	}
 
 	private void run(String action, EditPart selected) throws Exception {
@@ -96,20 +61,6 @@ public class ActionsTest {
 		Point to = end == 0 ? points.getLastPoint() : points.getFirstPoint();
 		Point press = new Point(from.x + (to.x - from.x) / 10, from.y + (to.y - from.y) / 10);
 		click(relation.getPrimaryShape(), press, 1);
-	}
-
-	/** A press and release of the mouse button at the point of the figure. */
-	private void click(IFigure figure, Point at, int button) {
-		figure.translateToAbsolute(at);
-		Control control = editor.getDiagramGraphicalViewer().getControl();
-		for (int type : new int[] { SWT.MouseMove, SWT.MouseDown, SWT.MouseUp }) {
-			Event event = new Event();
-			event.x = at.x;
-			event.y = at.y;
-			event.button = type == SWT.MouseMove ? 0 : button;
-			control.notifyListeners(type, event);
-		}
-		settle();
 	}
 
 	/** A right click at the middle of the part's figure, then the item of the context menu with the label. */

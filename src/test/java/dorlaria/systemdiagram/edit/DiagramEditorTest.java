@@ -24,22 +24,14 @@ import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.requests.DirectEditRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
-import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TextCellEditor;
-import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.widgets.Control;
-import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.TabFolder;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
-import org.eclipse.ui.internal.Workbench;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import dorlaria.core.DomainModelDiagram;
 import dorlaria.pmoo.Cardinalidad;
@@ -49,11 +41,11 @@ import dorlaria.pmoo.Relacion_Data;
 import dorlaria.statemachine.abstract_.State;
 import dorlaria.statemachine.abstract_.StateChartDiagram;
 import dorlaria.systemanalysismodel.ViewPartDiagram;
+import dorlaria.systemdiagram.EditorTest;
 import dorlaria.systemdiagram.Host;
 import dorlaria.systemdiagram.Models;
 import dorlaria.systemdiagram.edit.parts.*;
 import dorlaria.systemdiagram.part.DeleteElementAction;
-import dorlaria.systemdiagram.part.MetamodelodataformDiagramEditor;
 import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
 import dorlaria.systemdiagram.providers.MetamodelodataformMarkerNavigationProvider;
 import dorlaria.ui.Group;
@@ -61,46 +53,19 @@ import dorlaria.ui.ImageView;
 import dorlaria.ui.UserInterface;
 
 /** The editing jobs, each through the editor that the stand-in workbench opens on the shop model. */
-public class DiagramEditorTest {
-
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-
-	private Workbench workbench;
-
-	private MetamodelodataformDiagramEditor editor;
+public class DiagramEditorTest extends EditorTest {
 
 	private dorlaria.core.Package model;
 
 	@Before
 	public void openEditor() throws Exception {
-		workbench = Host.start(folder.getRoot());
-		Host.save(Models.shop(), "shop.dorlaria");
-		Host.whenDialogOpens(dialog -> {
-			((WizardDialog) dialog).getCurrentPage().getWizard().performFinish();
-			dialog.close();
-		});
-		workbench.runObjectAction("dorlaria.systemdiagram.InitDiagramAction", new StructuredSelection(Host.file("shop.dorlaria")));
-		editor = (MetamodelodataformDiagramEditor) workbench.getActiveWorkbenchWindow().getActivePage().getActiveEditor();
-		editor.getSite().getShell().setSize(1400, 1000);
-		settle();
+		openEditor(Models.shop(), 1000);
 		model = (dorlaria.core.Package) editor.getDiagram().getElement();
-	}
-
-	private void settle() {
-		while (workbench.getDisplay().readAndDispatch()) {
-		}
-		editor.getDiagramGraphicalViewer().flush();
 	}
 
 	/** The edit part of the element whose class is the given one. */
 	private <T extends EditPart> T part(EObject element, Class<T> type) {
-		for (Object each : editor.getDiagramGraphicalViewer().getEditPartRegistry().values()) {
-			if (type.isInstance(each) && ((IGraphicalEditPart) each).resolveSemanticElement() == element) {
-				return type.cast(each);
-			}
-		}
-		return null;
+		return partWhere(type, each -> each == element);
 	}
 
 	private DomainModelDiagram domain() {
@@ -122,24 +87,8 @@ public class DiagramEditorTest {
 
 	/** A press and release of the mouse at the middle of the part's figure, or at a point in it. */
 	private void click(GraphicalEditPart part, int dx, int dy) {
-		org.eclipse.draw2d.geometry.Rectangle bounds = part.getFigure().getBounds().getCopy();
-		part.getFigure().translateToAbsolute(bounds);
-		Point point = dx < 0 ? bounds.getCenter() : bounds.getTopLeft().translate(dx, dy);
-		for (int type : new int[] { SWT.MouseMove, SWT.MouseDown, SWT.MouseUp }) {
-			mouse(type, point, 0);
-		}
-		settle();
-	}
-
-	/** A mouse event on the viewer's canvas, with the buttons that are held down. */
-	private void mouse(int type, Point point, int stateMask) {
-		Event event = new Event();
-		event.type = type;
-		event.x = point.x;
-		event.y = point.y;
-		event.button = type == SWT.MouseDown || type == SWT.MouseUp ? 1 : 0;
-		event.stateMask = stateMask;
-		editor.getDiagramGraphicalViewer().getControl().notifyListeners(type, event);
+		org.eclipse.draw2d.geometry.Rectangle bounds = part.getFigure().getBounds();
+		click(part.getFigure(), dx < 0 ? bounds.getCenter() : bounds.getTopLeft().translate(dx, dy), 1);
 	}
 
 	/**
@@ -149,19 +98,19 @@ public class DiagramEditorTest {
 	private void dragHandle(GraphicalEditPart node, boolean incoming, GraphicalEditPart target, int dx, int dy, String pick) {
 		org.eclipse.draw2d.geometry.Rectangle bounds = node.getFigure().getBounds().getCopy();
 		node.getFigure().translateToAbsolute(bounds);
-		mouse(SWT.MouseMove, bounds.getTopLeft().translate(10, 5), 0);
-		mouse(SWT.MouseHover, bounds.getTopLeft().translate(10, 5), 0);
+		mouse(SWT.MouseMove, bounds.getTopLeft().translate(10, 5), 1, 0);
+		mouse(SWT.MouseHover, bounds.getTopLeft().translate(10, 5), 1, 0);
 		settle();
 		Point handle = new Point(incoming ? bounds.x + 6 : bounds.right() - 6, bounds.getCenter().y);
-		mouse(SWT.MouseMove, handle, 0);
-		mouse(SWT.MouseDown, handle, 0);
+		mouse(SWT.MouseMove, handle, 1, 0);
+		mouse(SWT.MouseDown, handle, 1, 0);
 		org.eclipse.draw2d.geometry.Rectangle targetBounds = target.getFigure().getBounds().getCopy();
 		target.getFigure().translateToAbsolute(targetBounds);
 		Point drop = targetBounds.getTopLeft().translate(dx, dy);
-		mouse(SWT.MouseMove, drop.getTranslated(1, 1), SWT.BUTTON1);
-		mouse(SWT.MouseMove, drop, SWT.BUTTON1);
+		mouse(SWT.MouseMove, drop.getTranslated(1, 1), 1, SWT.BUTTON1);
+		mouse(SWT.MouseMove, drop, 1, SWT.BUTTON1);
 		Host.whenDialogOpens(menu -> Host.press(menu, pick));
-		mouse(SWT.MouseUp, drop, SWT.BUTTON1);
+		mouse(SWT.MouseUp, drop, 1, SWT.BUTTON1);
 		settle();
 	}
 
