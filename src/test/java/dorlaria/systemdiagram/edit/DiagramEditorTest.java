@@ -327,10 +327,10 @@ public class DiagramEditorTest {
 
 	@Test
 	public void aConnectionHandleDroppedOnANodeLetsTheUserPickTheLinkType() {
-		dragHandle(part(clase("Customer"), ClaseEditPart.class), false, part(clase("Order"), ClaseEditPart.class), 10, 5, "Generalization");
+		dragHandle(part(clase("Order"), ClaseEditPart.class), false, part(clase("Customer"), ClaseEditPart.class), 10, 5, "Generalization");
 		Generalization generalization = domain().getGeneralizations().get(0);
-		assertSame(clase("Customer"), generalization.getSource());
-		assertSame(clase("Order"), generalization.getTarget());
+		assertSame(clase("Order"), generalization.getSource());
+		assertSame(clase("Customer"), generalization.getTarget());
 	}
 
 	@Test

@@ -84,6 +84,14 @@ public class ConnectionHandleEditPolicy extends GraphicalEditPolicy {
 			protected DragTracker createDragTracker() {
 				return new ConnectionDragCreationTool() {
 
+					/** The link starts at the handle's own node, whatever lies under the mouse. */
+					protected boolean handleButtonDown(int button) {
+						lockTargetEditPart(getOwner());
+						super.handleButtonDown(button);
+						unlockTargetEditPart();
+						return true;
+					}
+
 					protected Request createTargetRequest() {
 						CreateUnspecifiedTypeConnectionRequest request = new CreateUnspecifiedTypeConnectionRequest(types, true);
 						request.setDirectionReversed(incoming);
