@@ -38,9 +38,7 @@ public class ConnectionHandleEditPolicy extends GraphicalEditPolicy {
 		}
 
 		public void mouseExited(MouseEvent me) {
-			Point mouse = me.getLocation().getCopy();
-			((IFigure) me.getSource()).translateToAbsolute(mouse);
-			if (!isOn(getHostFigure(), mouse) && handles.stream().noneMatch(handle -> isOn(handle, mouse))) {
+			if (!isOn(getHostFigure(), me) && handles.stream().noneMatch(handle -> isOn(handle, me))) {
 				hideHandles();
 			}
 		}
@@ -57,8 +55,10 @@ public class ConnectionHandleEditPolicy extends GraphicalEditPolicy {
 		super.deactivate();
 	}
 
-	private static boolean isOn(IFigure figure, Point absolute) {
-		Point point = absolute.getCopy();
+	/** Whether the mouse of the event is on the figure. */
+	static boolean isOn(IFigure figure, MouseEvent me) {
+		Point point = me.getLocation().getCopy();
+		((IFigure) me.getSource()).translateToAbsolute(point);
 		figure.translateToRelative(point);
 		return figure.containsPoint(point);
 	}

@@ -30,10 +30,19 @@ public class PopupBarEditPolicy extends GraphicalEditPolicy {
 
 	private IFigure bar;
 
+	/** Where the mouse rested, in the viewer's coordinates: a button's element is created there. */
+	private Point location;
+
 	private final MouseMotionListener hover = new MouseMotionListener.Stub() {
 
 		public void mouseHover(MouseEvent me) {
 			showBar(me);
+		}
+
+		public void mouseExited(MouseEvent me) {
+			if (bar != null && !ConnectionHandleEditPolicy.isOn(bar, me)) {
+				hideBar();
+			}
 		}
 	};
 
@@ -63,14 +72,10 @@ public class PopupBarEditPolicy extends GraphicalEditPolicy {
 			button.addActionListener(event -> create(type));
 			bar.add(button);
 		}
-		bar.addMouseMotionListener(new MouseMotionListener.Stub() {
-
-			public void mouseExited(MouseEvent me) {
-				hideBar();
-			}
-		});
+		bar.addMouseMotionListener(hover);
 		Point mouse = me.getLocation().getCopy();
 		getHostFigure().translateToAbsolute(mouse);
+		location = mouse.getCopy();
 		getLayer(LayerConstants.HANDLE_LAYER).translateToRelative(mouse);
 		getLayer(LayerConstants.HANDLE_LAYER).add(bar);
 		bar.setBounds(new Rectangle(mouse.x, mouse.y - 24, bar.getPreferredSize().width, 22));
@@ -87,6 +92,7 @@ public class PopupBarEditPolicy extends GraphicalEditPolicy {
 	private void create(IElementType type) {
 		hideBar();
 		CreateViewAndElementRequest request = new CreateViewAndElementRequest(type, null);
+		request.setLocation(location);
 		EditPart target = getHost().getTargetEditPart(request);
 		Command command = target == null ? null : target.getCommand(request);
 		if (command != null && command.canExecute()) {
