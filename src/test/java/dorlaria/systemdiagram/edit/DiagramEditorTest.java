@@ -8,9 +8,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.eclipse.core.resources.IMarker;
+import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.URI;
@@ -18,13 +18,14 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.LayerConstants;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editparts.LayerManager;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.requests.DirectEditRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
-import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
 import org.eclipse.jface.viewers.TextCellEditor;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.TabFolder;
@@ -46,7 +47,6 @@ import dorlaria.systemdiagram.Host;
 import dorlaria.systemdiagram.Models;
 import dorlaria.systemdiagram.edit.parts.*;
 import dorlaria.systemdiagram.part.DeleteElementAction;
-import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
 import dorlaria.systemdiagram.providers.MetamodelodataformMarkerNavigationProvider;
 import dorlaria.ui.Group;
 import dorlaria.ui.ImageView;
@@ -91,16 +91,22 @@ public class DiagramEditorTest extends EditorTest {
 		click(part.getFigure(), dx < 0 ? bounds.getCenter() : bounds.getTopLeft().translate(dx, dy), 1);
 	}
 
-	/**
-	 * Rests the mouse on the node, drags its outgoing (or incoming) connection handle to a point of
-	 * the target and picks the label from the menu that the drop opens.
-	 */
-	private void dragHandle(GraphicalEditPart node, boolean incoming, GraphicalEditPart target, int dx, int dy, String pick) {
+	/** Rests the mouse near the top left corner of the part's figure: its popup bar and handles show. */
+	private org.eclipse.draw2d.geometry.Rectangle restOn(GraphicalEditPart node) {
 		org.eclipse.draw2d.geometry.Rectangle bounds = node.getFigure().getBounds().getCopy();
 		node.getFigure().translateToAbsolute(bounds);
 		mouse(SWT.MouseMove, bounds.getTopLeft().translate(10, 5), 1, 0);
 		mouse(SWT.MouseHover, bounds.getTopLeft().translate(10, 5), 1, 0);
 		settle();
+		return bounds;
+	}
+
+	/**
+	 * Rests the mouse on the node, drags its outgoing (or incoming) connection handle to a point of
+	 * the target and picks the label from the menu that the drop opens.
+	 */
+	private void dragHandle(GraphicalEditPart node, boolean incoming, GraphicalEditPart target, int dx, int dy, String pick) {
+		org.eclipse.draw2d.geometry.Rectangle bounds = restOn(node);
 		Point handle = new Point(incoming ? bounds.x + 6 : bounds.right() - 6, bounds.getCenter().y);
 		mouse(SWT.MouseMove, handle, 1, 0);
 		mouse(SWT.MouseDown, handle, 1, 0);
@@ -294,13 +300,13 @@ public class DiagramEditorTest extends EditorTest {
 	}
 
 	@Test
-	public void thePopupBarOffersWhatTheNodesCompartmentsHold() {
-		assertEquals(Arrays.asList(MetamodelodataformElementTypes.Atributo_3003, MetamodelodataformElementTypes.Metodo_3004),
-				ModelingAssistantService.getInstance().getTypesForPopupBar(part(clase("Order"), ClaseEditPart.class)));
-		assertEquals(Arrays.asList(MetamodelodataformElementTypes.Action_3019),
-				ModelingAssistantService.getInstance().getTypesForPopupBar(part(paid(), StateEditPart.class)));
-		List<?> links = ModelingAssistantService.getInstance().getRelTypesOnSource(part(clase("Order"), ClaseEditPart.class));
-		assertTrue(links.contains(MetamodelodataformElementTypes.Relacion_Data_4002));
+	public void aButtonOfThePopupBarCreatesItsElementInTheNode() {
+		restOn(part(clase("Order"), ClaseEditPart.class));
+		IFigure bar = (IFigure) LayerManager.Helper.find(editor.getDiagramEditPart()).getLayer(LayerConstants.HANDLE_LAYER).getChildren().get(0);
+		IFigure metodo = (IFigure) bar.getChildren().get(1);
+		assertEquals("Metodo", ((Label) metodo.getChildren().get(0)).getText());
+		click(metodo, metodo.getBounds().getCenter(), 1);
+		assertEquals(1, clase("Order").getMetodos().size());
 	}
 
 	@Test
