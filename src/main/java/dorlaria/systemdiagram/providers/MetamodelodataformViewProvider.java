@@ -112,6 +112,9 @@ public class MetamodelodataformViewProvider extends AbstractProvider implements 
 		Bounds bounds = NotationFactory.eINSTANCE.createBounds();
 		int x = 10, y = 10, bottom = 10;
 		for (Object each : containerView.getChildren()) {
+			if (!(((Node) each).getLayoutConstraint() instanceof Bounds)) {
+				continue;
+			}
 			Bounds placed = (Bounds) ((Node) each).getLayoutConstraint();
 			Dimension extent = getExtent((View) each);
 			x = placed.getX() + extent.width + 10;

@@ -142,7 +142,7 @@ public class ActionsTest extends EditorTest {
 				{ "ChangePropertiesUserInterfaceNavegation", UserInterfaceNavegationEditPart.class, "home", "views.UserInterfaceNavegation" } };
 		for (Object[] each : cases) {
 			IGraphicalEditPart selected = (IGraphicalEditPart) part((Class<? extends EditPart>) each[1], (String) each[2]);
-			if (selected instanceof MetodoEditPart || selected instanceof DialogOperationInteractionEditPart) {
+			if (selected instanceof MetodoEditPart || selected instanceof DialogOperationInteractionEditPart || selected instanceof StateEditPart) {
 				rightClickAndChoose(selected, "Properties");
 			} else {
 				run((String) each[0], selected);

@@ -28,7 +28,9 @@ import org.eclipse.gef.requests.DirectEditRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.jface.viewers.TextCellEditor;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.TabFolder;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.junit.Before;
@@ -270,6 +272,22 @@ public class DiagramEditorTest extends EditorTest {
 		execute(multiplicity.getCommand(directEdit(multiplicity, "1..n")));
 		assertEquals(Cardinalidad._1N, relation.getAMultiplicidad());
 		assertFalse(multiplicity.getCommand(directEdit(multiplicity, "many")).canExecute());
+
+		useTool("createMethod3CreationTool");
+		click(part(clase("Customer"), ClaseCompartmentMethodClassEditPart.class), -1, -1);
+		editor.getEditDomain().loadDefaultTool();
+		IFigure method = part(clase("Customer").getMetodos().get(0), MetodoEditPart.class).getFigure();
+		click(method, method.getBounds().getCenter(), 1);
+		click(method, method.getBounds().getCenter(), 1);
+		long doubleClickOver = System.currentTimeMillis() + workbench.getDisplay().getDoubleClickTime() + 100;
+		while (System.currentTimeMillis() < doubleClickOver) { // GEF edits a clicked selected part after it
+			settle();
+		}
+		Text text = Host.find(editor.getDiagramGraphicalViewer().getControl(), Text.class, null);
+		text.setText("refund");
+		text.notifyListeners(SWT.DefaultSelection, new Event());
+		settle();
+		assertEquals("refund", clase("Customer").getMetodos().get(0).getName());
 	}
 
 	private DirectEditRequest directEdit(GraphicalEditPart label, String text) {

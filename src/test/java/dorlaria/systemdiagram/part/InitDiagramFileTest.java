@@ -26,6 +26,9 @@ import org.junit.rules.TemporaryFolder;
 
 import dorlaria.core.CorePackage;
 import dorlaria.systemanalysismodel.SystemanalysismodelFactory;
+import dorlaria.statemachine.abstract_.AbstractFactory;
+import dorlaria.statemachine.abstract_.State;
+import dorlaria.statemachine.abstract_.StateChartDiagram;
 import dorlaria.systemdiagram.Host;
 import dorlaria.systemdiagram.Models;
 
@@ -41,6 +44,8 @@ public class InitDiagramFileTest {
 		for (int i = 0; i < 4; i++) {
 			model.getPresentationPatterns().get(0).getDiagrams().add(SystemanalysismodelFactory.eINSTANCE.createViewPartDiagram());
 		}
+		StateChartDiagram chart = (StateChartDiagram) model.getPresentationPatterns().get(0).getDiagrams().get(1);
+		((State) chart.getStates().get(1)).getActions().add(AbstractFactory.eINSTANCE.createAction());
 		Host.save(model, "shop.dorlaria");
 		List<String> elements = new ArrayList<String>();
 		Host.whenDialogOpens(dialog -> {

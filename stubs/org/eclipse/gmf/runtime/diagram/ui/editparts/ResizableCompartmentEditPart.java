@@ -25,6 +25,11 @@ public abstract class ResizableCompartmentEditPart extends CompartmentEditPart {
 		return ((ResizableCompartmentFigure) getFigure()).getContentPane();
 	}
 
+	/** The compartments here hide their titles: a click in one selects its node. */
+	public boolean isSelectable() {
+		return false;
+	}
+
 	/** The stand-in compartments keep the size that their layout gives. */
 	protected void setRatio(Double ratio) {
 	}
