@@ -245,6 +245,10 @@ public class DiagramEditorTest extends EditorTest {
 		undo();
 		assertNotNull(clase("Order"));
 		assertEquals(1, domain().getRelaciones().size());
+		IFigure total = part(order.getAtributos().get(0), AtributoEditPart.class).getFigure();
+		click(total, total.getBounds().getCenter(), 1);
+		new DeleteElementAction(editor).run();
+		assertTrue(order.getAtributos().isEmpty());
 
 		delete(part(domain().getRelaciones().get(0), Relacion_DataEditPart.class));
 		assertTrue(part(clase("Customer"), ClaseEditPart.class).getSourceConnections().isEmpty());

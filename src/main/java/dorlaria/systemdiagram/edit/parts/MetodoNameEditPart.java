@@ -40,11 +40,4 @@ public class MetodoNameEditPart extends TextCompartmentEditPart {
 	protected CellEditorLocator getCellEditorLocator() {
 		return MetamodelodataformEditPartFactory.getTextCellEditorLocator(this);
 	}
-
-	/**
-	 * The label is the whole figure of its node: a click on it selects the node.
-	 */
-	public boolean isSelectable() {
-		return false;
-	}
 }

@@ -92,6 +92,11 @@ public abstract class TextCompartmentEditPart extends CompartmentEditPart implem
 	/** Where the cell editor of a direct edit stands. */
 	protected abstract CellEditorLocator getCellEditorLocator();
 
+	/** A label that is the whole of its node is selected through the node, which hands it its direct edits. */
+	public boolean isSelectable() {
+		return !(getParent() instanceof ShapeNodeEditPart && getParent().getChildren().size() == 1);
+	}
+
 	/** A direct edit request opens a text cell editor over the label. */
 	public void performRequest(Request request) {
 		if (RequestConstants.REQ_DIRECT_EDIT.equals(request.getType()) && getParser() != null) {
