@@ -32,7 +32,6 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.TabFolder;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Table;
-import org.eclipse.swt.widgets.TableItem;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -336,8 +335,11 @@ public class DiagramEditorTest extends EditorTest {
 		click(part(paid(), StateEditPart.class), -1, -1);
 		TabFolder tabs = Host.find(editor.getSite().getShell(), TabFolder.class, null);
 		assertEquals("Core", tabs.getItem(0).getText());
-		TableItem name = Host.find(tabs.getItem(0).getControl(), Table.class, null).getItem(0);
-		assertEquals("Name paid", name.getText(0) + " " + name.getText(1));
+		Table table = Host.find(tabs.getItem(0).getControl(), Table.class, null);
+		assertEquals("Name paid", table.getItem(0).getText(0) + " " + table.getItem(0).getText(1));
+		StateNameEditPart name = part(paid(), StateNameEditPart.class);
+		execute(name.getCommand(directEdit(name, "settled")));
+		assertEquals("settled", table.getItem(0).getText(1));
 	}
 
 	@Test

@@ -1,6 +1,9 @@
 package org.eclipse.gmf.tooling.runtime.sheet;
 
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
@@ -29,6 +32,14 @@ public class DefaultPropertySection implements ISection, IPropertySourceProvider
 
 	private Table table;
 
+	/** Shows the input's properties again whenever it changes. */
+	private final Adapter follower = new AdapterImpl() {
+
+		public void notifyChanged(Notification notification) {
+			refresh();
+		}
+	};
+
 	public void createControls(Composite parent) {
 		table = new Table(parent, SWT.BORDER | SWT.FULL_SELECTION);
 		table.setHeaderVisible(true);
@@ -41,7 +52,13 @@ public class DefaultPropertySection implements ISection, IPropertySourceProvider
 	/** The first selected element, turned into what the section shows. */
 	public void setInput(IWorkbenchPart part, ISelection selection) {
 		Object selected = selection instanceof IStructuredSelection ? ((IStructuredSelection) selection).getFirstElement() : null;
+		if (input instanceof EObject) {
+			((EObject) input).eAdapters().remove(follower);
+		}
 		input = selected == null ? null : transformSelection(selected);
+		if (input instanceof EObject) {
+			((EObject) input).eAdapters().add(follower);
+		}
 		refresh();
 	}
 
@@ -59,7 +76,7 @@ public class DefaultPropertySection implements ISection, IPropertySourceProvider
 			for (IItemPropertyDescriptor each : source.getPropertyDescriptors(input)) {
 				Object value = each.getPropertyValue(input);
 				Object shown = value instanceof IItemPropertySource ? ((IItemPropertySource) value).getEditableValue(input) : value;
-				new TableItem(table, SWT.NONE).setText(new String[] { each.getDisplayName(input), String.valueOf(shown) });
+				new TableItem(table, SWT.NONE).setText(new String[] { each.getDisplayName(input), each.getLabelProvider(input).getText(shown) });
 			}
 		}
 		for (TableColumn each : table.getColumns()) {
