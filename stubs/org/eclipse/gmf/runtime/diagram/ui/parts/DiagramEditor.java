@@ -17,7 +17,9 @@ import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
+import org.eclipse.gef.palette.PaletteGroup;
 import org.eclipse.gef.palette.PaletteRoot;
+import org.eclipse.gef.palette.SelectionToolEntry;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
@@ -236,7 +238,11 @@ public abstract class DiagramEditor extends PlatformObject implements IEditorPar
 		}
 	}
 
+	/** The host's palette: a Select tool, to which the subclass adds its own groups. */
 	protected PaletteRoot createPaletteRoot(PaletteRoot existingPaletteRoot) {
+		PaletteGroup standard = new PaletteGroup("Standard");
+		standard.add(new SelectionToolEntry());
+		existingPaletteRoot.add(standard);
 		return existingPaletteRoot;
 	}
 
