@@ -1,6 +1,7 @@
 package dorlaria.systemdiagram.edit.policies;
 
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
 
@@ -31,6 +32,13 @@ public class AbstractTaskItemSemanticEditPolicy extends MetamodelodataformNodeIt
 	 */
 	public AbstractTaskItemSemanticEditPolicy() {
 		super(MetamodelodataformElementTypes.AbstractTask_3006);
+	}
+
+	/**
+	 * The policy of another node that takes the same links.
+	 */
+	protected AbstractTaskItemSemanticEditPolicy(IElementType elementType) {
+		super(elementType);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package dorlaria.systemdiagram.edit.policies;
 
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
 
@@ -22,6 +23,13 @@ public class ClaseItemSemanticEditPolicy extends MetamodelodataformNodeItemSeman
 	 */
 	public ClaseItemSemanticEditPolicy() {
 		super(MetamodelodataformElementTypes.Clase_3002);
+	}
+
+	/**
+	 * The policy of another node that takes the same links.
+	 */
+	protected ClaseItemSemanticEditPolicy(IElementType elementType) {
+		super(elementType);
 	}
 
 	/**

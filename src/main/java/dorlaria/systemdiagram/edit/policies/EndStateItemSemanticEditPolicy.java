@@ -1,48 +1,16 @@
 package dorlaria.systemdiagram.edit.policies;
 
-import org.eclipse.gef.commands.Command;
-import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
-import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
-
-import dorlaria.systemdiagram.edit.commands.TransitionCreateCommand;
-import dorlaria.systemdiagram.edit.commands.TransitionReorientCommand;
-import dorlaria.systemdiagram.edit.parts.TransitionEditPart;
 import dorlaria.systemdiagram.providers.MetamodelodataformElementTypes;
 
 /**
  * @generated
  */
-public class EndStateItemSemanticEditPolicy extends MetamodelodataformNodeItemSemanticEditPolicy {
+public class EndStateItemSemanticEditPolicy extends StartStateItemSemanticEditPolicy {
 
 	/**
 	 * @generated
 	 */
 	public EndStateItemSemanticEditPolicy() {
 		super(MetamodelodataformElementTypes.EndState_3016);
-	}
-
-	/**
-	 * A link of the types that start or end here is created by its create command, with the request's
-	 * source and target.
-	 */
-	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
-		if (MetamodelodataformElementTypes.Transition_4010 == req.getElementType()) {
-			return getGEFWrapper(new TransitionCreateCommand(req, req.getSource(), req.getTarget()));
-		}
-		return super.getCreateRelationshipCommand(req);
-	}
-
-	/**
-	 * Returns command to reorient EClass based link. New link target or source should be the
-	 * domain model element associated with this node.
-	 * 
-	 * @generated
-	 */
-	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
-		switch (getVisualID(req)) {
-		case TransitionEditPart.VISUAL_ID:
-			return getGEFWrapper(new TransitionReorientCommand(req));
-		}
-		return super.getReorientRelationshipCommand(req);
 	}
 }

@@ -1,6 +1,7 @@
 package dorlaria.systemdiagram.edit.policies;
 
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
 
@@ -19,6 +20,13 @@ public class StartStateItemSemanticEditPolicy extends MetamodelodataformNodeItem
 	 */
 	public StartStateItemSemanticEditPolicy() {
 		super(MetamodelodataformElementTypes.StartState_3015);
+	}
+
+	/**
+	 * The policy of another node that takes the same links.
+	 */
+	protected StartStateItemSemanticEditPolicy(IElementType elementType) {
+		super(elementType);
 	}
 
 	/**

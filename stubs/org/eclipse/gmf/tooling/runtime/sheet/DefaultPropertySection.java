@@ -62,10 +62,6 @@ public class DefaultPropertySection implements ISection, IPropertySourceProvider
 		refresh();
 	}
 
-	public Object getInput() {
-		return input;
-	}
-
 	public void refresh() {
 		if (table == null || table.isDisposed()) {
 			return;
