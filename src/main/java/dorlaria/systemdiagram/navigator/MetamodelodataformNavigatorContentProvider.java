@@ -36,20 +36,24 @@ public class MetamodelodataformNavigatorContentProvider implements ITreeContentP
 			IFile file = (IFile) parentElement;
 			URI fileURI = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
 			Diagram diagram = (Diagram) myResourceSet.getResource(fileURI, true).getContents().get(0);
-			Collection result = createNavigatorItems(diagram.getChildren(), file);
-			if (!diagram.getEdges().isEmpty()) {
-				MetamodelodataformNavigatorGroup links = new MetamodelodataformNavigatorGroup(
-						"links", "icons/linksNavigatorGroup.gif", file); //$NON-NLS-1$ //$NON-NLS-2$
-				links.addChildren(createNavigatorItems(diagram.getEdges(), links));
-				result.add(links);
-			}
-			return result.toArray();
+			return new Object[] { new MetamodelodataformNavigatorItem(diagram, file) };
 		}
 		if (parentElement instanceof MetamodelodataformNavigatorGroup) {
 			return ((MetamodelodataformNavigatorGroup) parentElement).getChildren();
 		}
+		View view = ((MetamodelodataformNavigatorItem) parentElement).getView();
+		if (view instanceof Diagram) {
+			Collection result = createNavigatorItems(view.getChildren(), parentElement);
+			if (!((Diagram) view).getEdges().isEmpty()) {
+				MetamodelodataformNavigatorGroup links = new MetamodelodataformNavigatorGroup(
+						"links", "icons/linksNavigatorGroup.gif", parentElement); //$NON-NLS-1$ //$NON-NLS-2$
+				links.addChildren(createNavigatorItems(((Diagram) view).getEdges(), links));
+				result.add(links);
+			}
+			return result.toArray();
+		}
 		Collection result = new ArrayList();
-		for (Object compartment : ((MetamodelodataformNavigatorItem) parentElement).getView().getChildren()) {
+		for (Object compartment : view.getChildren()) {
 			result.addAll(createNavigatorItems(((View) compartment).getChildren(), parentElement));
 		}
 		return result.toArray();

@@ -28,6 +28,7 @@ import org.eclipse.gef.requests.DirectEditRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.jface.viewers.TextCellEditor;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Canvas;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.TabFolder;
 import org.eclipse.swt.widgets.Text;
@@ -159,9 +160,11 @@ public class DiagramEditorTest extends EditorTest {
 	@Test
 	public void paletteToolsCreateANodeInEachKindOfContainer() {
 		useTool("createPresentationPattern1CreationTool");
-		click(editor.getDiagramEditPart(), 900, 20);
+		click(editor.getDiagramEditPart().getFigure(), new Point(900, 20), 1);
 		assertEquals(2, model.getPresentationPatterns().size());
-		assertNotNull(part(model.getPresentationPatterns().get(1), PresentationPatternEditPart.class));
+		// made where the user clicked
+		assertEquals(new Point(900, 20), part(model.getPresentationPatterns().get(1), PresentationPatternEditPart.class)
+				.getFigure().getBounds().getTopLeft());
 
 		useTool("createClass1CreationTool");
 		click(part(domain(), DomainModelDiagramCompartmentDomainDiagramEditPart.class), -1, -1);
@@ -321,13 +324,31 @@ public class DiagramEditorTest extends EditorTest {
 	}
 
 	@Test
-	public void aButtonOfThePopupBarCreatesItsElementInTheNode() {
+	public void aButtonOfThePopupBarCreatesItsElementWhereTheMouseRestedAndLiesInTheView() {
 		restOn(part(clase("Order"), ClaseEditPart.class));
-		IFigure bar = (IFigure) LayerManager.Helper.find(editor.getDiagramEditPart()).getLayer(LayerConstants.HANDLE_LAYER).getChildren().get(0);
-		IFigure metodo = (IFigure) bar.getChildren().get(1);
+		IFigure handles = LayerManager.Helper.find(editor.getDiagramEditPart()).getLayer(LayerConstants.HANDLE_LAYER);
+		IFigure metodo = (IFigure) ((IFigure) handles.getChildren().get(0)).getChildren().get(1);
 		assertEquals("Metodo", ((Label) metodo.getChildren().get(0)).getText());
 		click(metodo, metodo.getBounds().getCenter(), 1);
 		assertEquals(1, clase("Order").getMetodos().size());
+
+		// a view narrower than the diagram's bar of two buttons, the mouse at its right end
+		editor.getSite().getShell().setSize(300, 1000);
+		settle();
+		org.eclipse.swt.graphics.Rectangle view = ((Canvas) editor.getDiagramGraphicalViewer().getControl()).getClientArea();
+		Point rest = new Point(view.width - 10, 700);
+		mouse(SWT.MouseMove, rest, 1, 0);
+		mouse(SWT.MouseHover, rest, 1, 0);
+		settle();
+		IFigure navegation = null;
+		for (Object button : ((IFigure) handles.getChildren().get(0)).getChildren()) {
+			org.eclipse.draw2d.geometry.Rectangle bounds = ((IFigure) button).getBounds().getCopy();
+			((IFigure) button).translateToAbsolute(bounds);
+			assertTrue(bounds.toString(), new org.eclipse.draw2d.geometry.Rectangle(0, 0, view.width, view.height).contains(bounds));
+			navegation = "NavegationDiagram".equals(((Label) ((IFigure) button).getChildren().get(0)).getText()) ? (IFigure) button : navegation;
+		}
+		click(navegation, navegation.getBounds().getCenter(), 1);
+		assertEquals(rest, part(model.getNavegationDiagrams().get(1), NavegationDiagramEditPart.class).getFigure().getBounds().getTopLeft());
 	}
 
 	@Test

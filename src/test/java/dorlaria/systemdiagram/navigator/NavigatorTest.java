@@ -29,6 +29,7 @@ public class NavigatorTest {
 	public void theProjectExplorerShowsTheNodesAndLinksOfADiagramFileLabelledAndSorted() throws Exception {
 		Workbench workbench = Host.start(folder.getRoot());
 		dorlaria.core.Package model = Models.shop();
+		model.setName("shop");
 		Host.save(model, "shop.dorlaria");
 		Diagram diagram = ViewService.createDiagram(model, "MetamodelodataformSystemDiagram",
 				MetamodelodataformDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
@@ -43,7 +44,10 @@ public class NavigatorTest {
 			assertTrue(!(each.getData() instanceof MetamodelodataformAbstractNavigatorItem) || each.getImage() != null);
 		}
 		assertTrue(texts.containsAll(Arrays.asList("diagrams", "shop.dorlaria", "sales", "Order", "total", "paid", "pay", "login", "enter", "1")));
-		TreeItem[] top = file.getItems();
+		assertEquals(1, file.getItemCount());
+		assertEquals("shop", file.getItem(0).getText());
+		TreeItem[] top = file.getItem(0).getItems();
+		assertEquals(3, top.length);
 		assertEquals("sales", top[0].getText());
 		assertEquals("flow", top[1].getText());
 		assertEquals("links", top[2].getText());

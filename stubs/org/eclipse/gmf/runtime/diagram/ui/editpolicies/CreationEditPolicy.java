@@ -2,6 +2,7 @@ package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.draw2d.FreeformFigure;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.gef.EditPart;
@@ -79,7 +80,9 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 		Point location = request.getLocation() == null ? new Point(10, 10) : request.getLocation().getCopy();
 		IFigure pane = ((GraphicalEditPart) getHost()).getContentPane();
 		pane.translateToRelative(location);
-		location.translate(pane.getClientArea().getLocation().getNegated());
+		if (!(pane instanceof FreeformFigure)) {
+			location.translate(pane.getClientArea().getLocation().getNegated());
+		}
 		return createElementCommand.chain(new ICommandProxy(new AbstractTransactionalCommand(host.getEditingDomain(), "Create View", null) {
 
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {

@@ -5,11 +5,12 @@ import java.util.List;
 import org.eclipse.draw2d.Button;
 import org.eclipse.draw2d.ColorConstants;
 import org.eclipse.draw2d.Figure;
+import org.eclipse.draw2d.FlowLayout;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.LineBorder;
 import org.eclipse.draw2d.MouseEvent;
 import org.eclipse.draw2d.MouseMotionListener;
-import org.eclipse.draw2d.ToolbarLayout;
+import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.EditPart;
@@ -20,11 +21,12 @@ import org.eclipse.gef.editpolicies.GraphicalEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
+import org.eclipse.swt.widgets.Scrollable;
 
 /**
  * Stand-in for GMF's popup bar: when the mouse rests on the node or diagram, a bar with a button
- * for each element type that the modeling assistant offers appears above the mouse; a button
- * creates an element of its type in the host.
+ * for each element type that the modeling assistant offers appears by the mouse, within the view;
+ * a button creates an element of its type in the host.
  */
 public class PopupBarEditPolicy extends GraphicalEditPolicy {
 
@@ -63,7 +65,10 @@ public class PopupBarEditPolicy extends GraphicalEditPolicy {
 			return;
 		}
 		bar = new Figure();
-		bar.setLayoutManager(new ToolbarLayout(true));
+		FlowLayout rows = new FlowLayout();
+		rows.setMajorSpacing(0);
+		rows.setMinorSpacing(0);
+		bar.setLayoutManager(rows);
 		bar.setBorder(new LineBorder(ColorConstants.gray));
 		bar.setOpaque(true);
 		bar.setBackgroundColor(ColorConstants.tooltipBackground);
@@ -76,9 +81,16 @@ public class PopupBarEditPolicy extends GraphicalEditPolicy {
 		Point mouse = me.getLocation().getCopy();
 		getHostFigure().translateToAbsolute(mouse);
 		location = mouse.getCopy();
-		getLayer(LayerConstants.HANDLE_LAYER).translateToRelative(mouse);
 		getLayer(LayerConstants.HANDLE_LAYER).add(bar);
-		bar.setBounds(new Rectangle(mouse.x, mouse.y - 24, bar.getPreferredSize().width, 22));
+		// above the mouse where there is room, else below it; in rows no wider than the view
+		org.eclipse.swt.graphics.Rectangle view = ((Scrollable) getHost().getViewer().getControl()).getClientArea();
+		Dimension size = bar.getPreferredSize(view.width, -1);
+		Rectangle bounds = new Rectangle(mouse.x, mouse.y - size.height - 2, size.width, size.height);
+		bounds.y = bounds.y < 0 ? mouse.y + 2 : bounds.y;
+		bounds.x = Math.max(0, Math.min(bounds.x, view.width - size.width));
+		bounds.y = Math.max(0, Math.min(bounds.y, view.height - size.height));
+		getLayer(LayerConstants.HANDLE_LAYER).translateToRelative(bounds);
+		bar.setBounds(bounds);
 	}
 
 	private void hideBar() {
