@@ -30,7 +30,7 @@ public final class NewDiagram {
 		Workbench workbench = Workbench.start(folder);
 		INewWizard wizard = (INewWizard) workbench.createExtension("org.eclipse.ui.newWizards", "wizard",
 				"dorlaria.systemdiagram.part.MetamodelodataformCreationWizardID");
-		wizard.init(workbench, new StructuredSelection(ResourcesPlugin.getWorkspace().getRoot().getFile(new Path("/diagrams"))));
+		wizard.init(workbench, new StructuredSelection(ResourcesPlugin.getWorkspace().getRoot().getProject("diagrams")));
 		WizardDialog dialog = new WizardDialog(workbench.getActiveWorkbenchWindow().getShell(), wizard);
 		dialog.create();
 		IWizardPage[] pages = wizard.getPages();

@@ -9,5 +9,7 @@ public interface IWorkspaceRoot extends IResource {
 
 	IFile getFile(IPath path);
 
+	IProject getProject(String name);
+
 	boolean exists(IPath path);
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
@@ -33,7 +34,7 @@ public class NewDiagramWizardTest {
 	private WizardNewFileCreationPage[] openWizard(WizardDialog[] dialog) throws Exception {
 		INewWizard wizard = (INewWizard) workbench.createExtension("org.eclipse.ui.newWizards", "wizard",
 				"dorlaria.systemdiagram.part.MetamodelodataformCreationWizardID");
-		wizard.init(workbench, new StructuredSelection(Host.file("")));
+		wizard.init(workbench, new StructuredSelection(ResourcesPlugin.getWorkspace().getRoot().getProject("diagrams")));
 		dialog[0] = new WizardDialog(workbench.getActiveWorkbenchWindow().getShell(), wizard);
 		dialog[0].create();
 		IWizardPage[] pages = wizard.getPages();

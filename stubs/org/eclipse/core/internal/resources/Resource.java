@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
@@ -20,8 +21,8 @@ import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.PlatformObject;
 import org.eclipse.core.runtime.Status;
 
-/** Stand-in for a workspace file or folder, named by its workspace path. */
-public class Resource extends PlatformObject implements IFile {
+/** Stand-in for a workspace file, folder or project, named by its workspace path. */
+public class Resource extends PlatformObject implements IFile, IProject {
 
 	private final Workspace workspace;
 

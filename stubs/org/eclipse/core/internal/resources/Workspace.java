@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.IWorkspaceRoot;
@@ -47,6 +48,10 @@ public class Workspace extends Resource implements IWorkspace, IWorkspaceRoot {
 
 	public IFile getFile(IPath path) {
 		return new Resource(this, Path.ROOT.append(path));
+	}
+
+	public IProject getProject(String name) {
+		return new Resource(this, Path.ROOT.append(name));
 	}
 
 	public boolean exists(IPath path) {
