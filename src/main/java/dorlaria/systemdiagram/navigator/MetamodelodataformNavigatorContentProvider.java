@@ -5,6 +5,7 @@ import java.util.Collection;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gmf.runtime.notation.Diagram;
@@ -35,6 +36,10 @@ public class MetamodelodataformNavigatorContentProvider implements ITreeContentP
 		if (parentElement instanceof IFile) {
 			IFile file = (IFile) parentElement;
 			URI fileURI = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
+			for (Resource resource : myResourceSet.getResources()) {
+				resource.unload();
+			}
+			myResourceSet.getResources().clear();
 			Diagram diagram = (Diagram) myResourceSet.getResource(fileURI, true).getContents().get(0);
 			return new Object[] { new MetamodelodataformNavigatorItem(diagram, file) };
 		}

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.internal.Workbench;
 import org.junit.Rule;
@@ -38,7 +40,8 @@ public class NavigatorTest {
 
 		List<String> texts = new ArrayList<String>();
 		TreeItem file = null;
-		for (TreeItem each : Host.expandAll(workbench.showProjectExplorer().getControl())) {
+		TreeViewer explorer = workbench.showProjectExplorer();
+		for (TreeItem each : Host.expandAll(explorer.getControl())) {
 			texts.add(each.getText());
 			file = "shop.systemdiagram".equals(each.getText()) ? each : file;
 			assertTrue(!(each.getData() instanceof MetamodelodataformAbstractNavigatorItem) || each.getImage() != null);
@@ -54,5 +57,12 @@ public class NavigatorTest {
 		assertEquals(3, top[2].getItemCount());
 		// the shipped placeholder, not the six-pixel missing image
 		assertEquals(16, top[2].getImage().getBounds().width);
+
+		// the model renamed and saved, a refresh shows it as it now is
+		model.setName("store");
+		model.eResource().save(Collections.emptyMap());
+		explorer.refresh();
+		Host.expandAll(explorer.getControl());
+		assertEquals("store", file.getItem(0).getText());
 	}
 }
