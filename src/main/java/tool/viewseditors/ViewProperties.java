@@ -80,6 +80,7 @@ public abstract class ViewProperties extends ViewPart {
 		if (element != null) {
 			element.eAdapters().remove(nameFollower);
 		}
+		super.dispose();
 	}
 
 	private EStructuralFeature nameFeature() {
