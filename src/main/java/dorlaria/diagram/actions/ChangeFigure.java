@@ -46,7 +46,7 @@ public class ChangeFigure extends AbstractActionDelegate implements
 			Relacion_Data model = null;
 			Relacion_DataEditPart editPart1 = null;
 			if (editPart instanceof Relacion_DataEditPart) {
-				editPart1 = (Relacion_DataEditPart) editPart;
+				editPart1 = editPart;
 				model = (Relacion_Data)editPart1.resolveSemanticElement();
 			}
 			

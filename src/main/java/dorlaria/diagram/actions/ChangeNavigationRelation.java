@@ -53,7 +53,7 @@ public class ChangeNavigationRelation extends AbstractActionDelegate implements
 			Relacion_Data model = null;
 			Relacion_DataEditPart editPart1 = null;
 			if (editPart instanceof Relacion_DataEditPart) {
-				editPart1 = (Relacion_DataEditPart) editPart;
+				editPart1 = editPart;
 				model = (Relacion_Data)editPart1.resolveSemanticElement();
 			}
 			// End 0 flips ANavegable. Whether a decoration is replaced depends on B navigability

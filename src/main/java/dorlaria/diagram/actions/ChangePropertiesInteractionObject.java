@@ -30,8 +30,8 @@ public class ChangePropertiesInteractionObject extends AbstractActionDelegate im
 	protected void doRun(IProgressMonitor progressMonitor) {
 		
 		// Only the first selected element is used; any further selected elements are ignored.
-		IStructuredSelection selection = (IStructuredSelection) getStructuredSelection();
-		Object selEditPart = (Object)selection.getFirstElement(); 
+		IStructuredSelection selection = getStructuredSelection();
+		Object selEditPart = selection.getFirstElement(); 
 		InteractionObject model = null;
 		// Any other kind of selected element makes the action do nothing, with no view opened or
 		// hidden.
@@ -39,10 +39,10 @@ public class ChangePropertiesInteractionObject extends AbstractActionDelegate im
 		{
 			InteractionObjectEditPart editPart = (InteractionObjectEditPart)selEditPart;
 			// The view edits the semantic model element, not the diagram edit part.
-			model=(InteractionObject) ((InteractionObjectEditPart)editPart).resolveSemanticElement();
+			model=(InteractionObject) editPart.resolveSemanticElement();
 			// The editing domain is passed on with the model so the view can make its changes
 			// through the same transactional domain as the diagram.
-			TransactionalEditingDomain domain = ((InteractionObjectEditPart)editPart).getEditingDomain();
+			TransactionalEditingDomain domain = editPart.getEditingDomain();
 
 			try {
 				//abre la vista si no esta ya abierta.

@@ -31,17 +31,17 @@ public class ChangePropertiesNavegationRelation extends AbstractActionDelegate i
 	protected void doRun(IProgressMonitor progressMonitor) {
 		
 		// Only the first selected element is used; any further selected elements are ignored.
-		IStructuredSelection selection = (IStructuredSelection) getStructuredSelection();
-		Object selEditPart = (Object)selection.getFirstElement(); 
+		IStructuredSelection selection = getStructuredSelection();
+		Object selEditPart = selection.getFirstElement(); 
 		NavegationRelation navegationRelation = null;
 		// Any other kind of selected element makes the action do nothing.
 		if(selEditPart instanceof NavegationRelationEditPart)
 		{
 			NavegationRelationEditPart editPart = (NavegationRelationEditPart)selEditPart;
-			navegationRelation=(NavegationRelation) ((NavegationRelationEditPart)editPart).resolveSemanticElement();
+			navegationRelation=(NavegationRelation) editPart.resolveSemanticElement();
 			// The editing domain is passed to the view so its edits go through the diagram's
 			// transactional domain.
-			TransactionalEditingDomain domain = ((NavegationRelationEditPart)editPart).getEditingDomain();
+			TransactionalEditingDomain domain = editPart.getEditingDomain();
 
 			// Relations whose source is a NodeStart get no properties view; the action returns
 			// before any view is opened or hidden.

@@ -30,14 +30,14 @@ public class ChangePropertiesOperationDialog extends AbstractActionDelegate impl
 	protected void doRun(IProgressMonitor progressMonitor) { 
 		
 		// Only the first selected element is used.
-		IStructuredSelection selection = (IStructuredSelection) getStructuredSelection();
-		Object selEditPart = (Object)selection.getFirstElement(); 
+		IStructuredSelection selection = getStructuredSelection();
+		Object selEditPart = selection.getFirstElement(); 
 		DialogOperationInteraction model = null;
 		// Any other kind of selected element makes the action do nothing.
 		if(selEditPart instanceof DialogOperationInteractionEditPart)
 		{
 			DialogOperationInteractionEditPart editPart = (DialogOperationInteractionEditPart)selEditPart;
-			model=(DialogOperationInteraction) ((DialogOperationInteractionEditPart)editPart).resolveSemanticElement();
+			model=(DialogOperationInteraction) editPart.resolveSemanticElement();
 			// The editing domain goes to the view with the model so edits run through the
 			// diagram's transactional domain.
 			TransactionalEditingDomain domain = editPart.getEditingDomain();

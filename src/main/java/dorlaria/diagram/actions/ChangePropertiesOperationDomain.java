@@ -30,14 +30,14 @@ public class ChangePropertiesOperationDomain extends AbstractActionDelegate impl
 	protected void doRun(IProgressMonitor progressMonitor) {
 		
 		// Only the first selected element is used.
-		IStructuredSelection selection = (IStructuredSelection) getStructuredSelection();
-		Object selEditPart = (Object)selection.getFirstElement(); 
+		IStructuredSelection selection = getStructuredSelection();
+		Object selEditPart = selection.getFirstElement(); 
 		Metodo model = null;
 		// Any other kind of selected element makes the action do nothing.
 		if(selEditPart instanceof MetodoEditPart)
 		{
 			MetodoEditPart editPart = (MetodoEditPart)selEditPart;
-			model=(Metodo) ((MetodoEditPart)editPart).resolveSemanticElement();
+			model=(Metodo) editPart.resolveSemanticElement();
 			// The view receives the editing domain so its edits go through the diagram's
 			// transactional domain.
 			TransactionalEditingDomain domain = editPart.getEditingDomain();

@@ -29,14 +29,14 @@ public class ChangePropertiesState extends AbstractActionDelegate implements IOb
 	protected void doRun(IProgressMonitor progressMonitor) {
 		
 		// Only the first selected element is used.
-		IStructuredSelection selection = (IStructuredSelection) getStructuredSelection();
-		Object selEditPart = (Object)selection.getFirstElement(); 
+		IStructuredSelection selection = getStructuredSelection();
+		Object selEditPart = selection.getFirstElement(); 
 		State model = null;
 		// Any other kind of selected element makes the action do nothing.
 		if(selEditPart instanceof StateEditPart)
 		{
 			StateEditPart editPart = (StateEditPart)selEditPart;
-			model=(State) ((StateEditPart)editPart).resolveSemanticElement();
+			model=(State) editPart.resolveSemanticElement();
 			// The view receives the editing domain so changes run through the diagram's
 			// transactional domain.
 			TransactionalEditingDomain domain = editPart.getEditingDomain();

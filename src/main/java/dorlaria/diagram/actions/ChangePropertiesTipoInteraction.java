@@ -30,8 +30,8 @@ public class ChangePropertiesTipoInteraction extends AbstractActionDelegate impl
 	protected void doRun(IProgressMonitor progressMonitor) {
 		
 		// Only the first selected element is used.
-		IStructuredSelection selection = (IStructuredSelection) getStructuredSelection();
-		Object selEditPart = (Object)selection.getFirstElement(); 
+		IStructuredSelection selection = getStructuredSelection();
+		Object selEditPart = selection.getFirstElement(); 
 		
 		// No type check comes first: the first selected element must be a GraphicalEditPart, or
 		// this cast throws ClassCastException.

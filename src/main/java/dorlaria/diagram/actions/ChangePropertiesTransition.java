@@ -30,17 +30,17 @@ public class ChangePropertiesTransition extends AbstractActionDelegate implement
 	protected void doRun(IProgressMonitor progressMonitor) {
 		
 		// Only the first selected element is used.
-		IStructuredSelection selection = (IStructuredSelection) getStructuredSelection();
-		Object selEditPart = (Object)selection.getFirstElement(); 
+		IStructuredSelection selection = getStructuredSelection();
+		Object selEditPart = selection.getFirstElement(); 
 		Transition model = null;
 		// Any other kind of selected element makes the action do nothing.
 		if(selEditPart instanceof TransitionEditPart)
 		{
 			TransitionEditPart editPart = (TransitionEditPart)selEditPart;
-			model=(Transition) ((TransitionEditPart)editPart).resolveSemanticElement();
+			model=(Transition) editPart.resolveSemanticElement();
 			// The view receives the editing domain so its edits run through the diagram's
 			// transactional domain.
-			TransactionalEditingDomain domain = ((TransitionEditPart)editPart).getEditingDomain();
+			TransactionalEditingDomain domain = editPart.getEditingDomain();
 			
 			try {
 				//abre la vista si no esta ya abierta.

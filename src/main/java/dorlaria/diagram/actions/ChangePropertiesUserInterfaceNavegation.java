@@ -30,18 +30,18 @@ public class ChangePropertiesUserInterfaceNavegation extends AbstractActionDeleg
 	protected void doRun(IProgressMonitor progressMonitor) {
 		
 		// Only the first selected element is used.
-		IStructuredSelection selection = (IStructuredSelection) getStructuredSelection();
-		Object selEditPart = (Object)selection.getFirstElement(); 
+		IStructuredSelection selection = getStructuredSelection();
+		Object selEditPart = selection.getFirstElement(); 
 		UserInterfaceNavegation model = null;
 		// Any other kind of selected element makes the action do nothing, with no view opened or
 		// hidden.
 		if(selEditPart instanceof UserInterfaceNavegationEditPart)
 		{
 			UserInterfaceNavegationEditPart editPart = (UserInterfaceNavegationEditPart)selEditPart;
-			model=(UserInterfaceNavegation) ((UserInterfaceNavegationEditPart)editPart).resolveSemanticElement();
+			model=(UserInterfaceNavegation) editPart.resolveSemanticElement();
 			// The editing domain is passed with the model so the view edits through the diagram's
 			// transactional domain.
-			TransactionalEditingDomain domain = ((UserInterfaceNavegationEditPart)editPart).getEditingDomain();
+			TransactionalEditingDomain domain = editPart.getEditingDomain();
 			
 			try {
 				//abre la vista si no esta ya abierta.

@@ -145,7 +145,7 @@ public class MetamodelodataformViewProvider extends AbstractProvider implements 
 		edge.setBendpoints(bendpoints);
 		edge.setType(MetamodelodataformVisualIDRegistry.getType(visualID));
 		edge.setElement(getSemanticElement(semanticAdapter));
-		((Diagram) containerView.getDiagram()).insertEdge(edge, persisted);
+		containerView.getDiagram().insertEdge(edge, persisted);
 		createFixedChildren(edge, visualID);
 		return edge;
 	}

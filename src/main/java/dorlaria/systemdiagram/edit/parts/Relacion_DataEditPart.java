@@ -173,11 +173,7 @@ public class Relacion_DataEditPart extends ConnectionNodeEditPart implements ITr
 	 * @generated NOT
 	 */
 	protected Connection createConnectionFigure() {
-		Relacion_Data model = null;
-		Relacion_DataEditPart cService = this;
-		if (cService instanceof Relacion_DataEditPart) {
-			model = (Relacion_Data) ((Relacion_DataEditPart) cService).resolveSemanticElement();
-		}
+		Relacion_Data model = (Relacion_Data) resolveSemanticElement();
 		if (model.getBContainment().getName().equalsIgnoreCase("si"))//B Containment
 		{
 			if (model.getBNavegable().getName().equalsIgnoreCase("si") && model.getANavegable().getName().equalsIgnoreCase("no")) {
